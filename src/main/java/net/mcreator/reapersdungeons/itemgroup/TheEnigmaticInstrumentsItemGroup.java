@@ -1,0 +1,40 @@
+package net.mcreator.reapersdungeons.itemgroup;
+
+import net.mcreator.reapersdungeons.ReapersDungeonsModElements;
+import net.mcreator.reapersdungeons.item.VortexniteAxeItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Registered as a mod element; tab stays null until initElements runs, so code reading it earlier
+ * gets null.
+ */
+@ReapersDungeonsModElements.ModElement.Tag
+public class TheEnigmaticInstrumentsItemGroup extends ReapersDungeonsModElements.ModElement {
+	public static ItemGroup tab;
+
+	public TheEnigmaticInstrumentsItemGroup(ReapersDungeonsModElements instance) {
+		super(instance, 873);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabthe_enigmatic_instruments") {
+			// Client-only, so this override is absent on a dedicated server.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(VortexniteAxeItem.block);
+			}
+
+			// Returning false leaves this tab without a search field.
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

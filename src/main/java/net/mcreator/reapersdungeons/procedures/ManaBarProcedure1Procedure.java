@@ -1,0 +1,28 @@
+package net.mcreator.reapersdungeons.procedures;
+
+import java.util.Map;
+
+import net.mcreator.reapersdungeons.ReapersDungeonsMod;
+import net.mcreator.reapersdungeons.ReapersDungeonsModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Returns true once Mana reaches 30; the bar procedures step by 15, from 15 up to 135.
+ */
+public class ManaBarProcedure1Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ReapersDungeonsMod.LOGGER.warn("Failed to load dependency entity for procedure ManaBarProcedure1!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Without the capability a default PlayerVariables is read, so the result follows its
+		// default Mana.
+		if ((entity.getCapability(ReapersDungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ReapersDungeonsModVariables.PlayerVariables())).Mana >= 30) {
+			return true;
+		}
+		return false;
+	}
+}

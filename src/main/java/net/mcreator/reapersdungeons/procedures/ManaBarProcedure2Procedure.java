@@ -1,0 +1,28 @@
+package net.mcreator.reapersdungeons.procedures;
+
+import java.util.Map;
+
+import net.mcreator.reapersdungeons.ReapersDungeonsMod;
+import net.mcreator.reapersdungeons.ReapersDungeonsModVariables;
+import net.minecraft.entity.Entity;
+
+/**
+ * Returns true once Mana reaches 45; the 15-step threshold sits between bar 1 at 30 and bar 3 at
+ * 60.
+ */
+public class ManaBarProcedure2Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ReapersDungeonsMod.LOGGER.warn("Failed to load dependency entity for procedure ManaBarProcedure2!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Without the capability the default PlayerVariables value decides the result.
+		if ((entity.getCapability(ReapersDungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ReapersDungeonsModVariables.PlayerVariables())).Mana >= 45) {
+			return true;
+		}
+		return false;
+	}
+}
