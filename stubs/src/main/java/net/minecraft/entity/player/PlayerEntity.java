@@ -1,0 +1,73 @@
+// Stand-in for Minecraft 1.16.5's PlayerEntity: inventory-backed equipment, abilities, messages and player ticks.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public abstract class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	/** Status and chat messages this player was sent, in order (the stand-in shows no screen). */
+	public final List<ITextComponent> messages = new ArrayList<>();
+
+	protected PlayerEntity(World world) {
+		super(EntityType.field_200729_aH, world);
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		switch (slot) {
+			case MAINHAND :
+				return field_71071_by.func_70448_g();
+			case OFFHAND :
+				return field_71071_by.field_184439_c.get(0);
+			default :
+				return field_71071_by.field_70460_b.get(slot.func_188454_b());
+		}
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND :
+				field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+				break;
+			case OFFHAND :
+				field_71071_by.field_184439_c.set(0, stack);
+				break;
+			default :
+				field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		}
+	}
+
+	/** sendStatusMessage: on the action bar or in chat. */
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	public boolean func_184812_l_() {
+		return field_71075_bZ.field_75098_d;
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.func_70071_h_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5's Items: the vanilla items the mod uses.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_190931_a = make("air");
+
+	private static Item make(String name) {
+		Item item = new Item(new Item.Properties());
+		item.setRegistryName("minecraft:" + name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.16.5's DamageSource.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
+	public final String field_76373_n;
+	private boolean bypassesArmor;
+
+	public DamageSource(String type) {
+		this.field_76373_n = type;
+	}
+
+	protected DamageSource func_76348_h() {
+		bypassesArmor = true;
+		return this;
+	}
+
+	public boolean func_76363_c() {
+		return bypassesArmor;
+	}
+
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+}

@@ -1,0 +1,129 @@
+// Stand-in for Minecraft 1.16.5's World: block states (stone at y 63 and below unless set), entities, ticks,
+// game rules, and the sounds played (recorded, not heard).
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.IWorldInfo;
+
+public abstract class World implements IWorld {
+	/** A sound played in this world: what, where, by whom. */
+	public static class PlayedSound {
+		public final SoundEvent sound;
+		public final double x, y, z;
+		public final SoundCategory category;
+		public final float volume, pitch;
+
+		PlayedSound(SoundEvent sound, double x, double y, double z, SoundCategory category, float volume, float pitch) {
+			this.sound = sound;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+			this.category = category;
+			this.volume = volume;
+			this.pitch = pitch;
+		}
+	}
+
+	public final boolean field_72995_K;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+	private final GameRules gameRules = new GameRules();
+	private final IWorldInfo worldInfo = () -> gameRules;
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+	private long gameTime;
+
+	protected World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		BlockState state = blocks.get(pos);
+		if (state != null)
+			return state;
+		return pos.func_177956_o() <= 63 ? Blocks.field_150348_b.func_176223_P() : Blocks.field_150350_a.func_176223_P();
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		return func_180501_a(pos, state, 3);
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_196958_f();
+	}
+
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		if (entities.contains(entity))
+			return false;
+		entity.field_70170_p = this;
+		entities.add(entity);
+		return true;
+	}
+
+	/** The entities in this world, alive or removed this tick. */
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	public abstract MinecraftServer func_73046_m();
+
+	public GameRules func_82736_K() {
+		return gameRules;
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	public long func_82737_E() {
+		return gameTime;
+	}
+
+	@Override
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(sound, x, y, z, category, volume, pitch));
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
+	}
+
+	/** playSound on the client only: recorded the same way. */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		func_184148_a(null, x, y, z, sound, category, volume, pitch);
+	}
+
+	/** One game tick: every living entity ticks, removed ones leave. */
+	public void tick() {
+		gameTime++;
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+		entities.removeIf(e -> e.field_70128_L);
+	}
+}

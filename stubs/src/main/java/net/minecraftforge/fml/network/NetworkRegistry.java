@@ -1,0 +1,26 @@
+// Stand-in for Forge 1.16.5's NetworkRegistry: channels by name.
+package net.minecraftforge.fml.network;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+	private static final Map<ResourceLocation, SimpleChannel> CHANNELS = new LinkedHashMap<>();
+
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
+			Predicate<String> serverAcceptedVersions) {
+		if (CHANNELS.containsKey(name))
+			throw new IllegalArgumentException("Network channel " + name + " already registered");
+		String version = networkProtocolVersion.get();
+		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
+			throw new IllegalStateException("Channel " + name + " rejects its own version " + version);
+		SimpleChannel channel = new SimpleChannel(name);
+		CHANNELS.put(name, channel);
+		return channel;
+	}
+}
