@@ -20,20 +20,23 @@ public class ManaRegenEffectPotionEffect extends ReapersDungeonsModElements.ModE
 
 	public ManaRegenEffectPotionEffect(ReapersDungeonsModElements instance) {
 		super(instance, 1722);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	private static class EffectRegisterHandler {
-		@SubscribeEvent
-		public void registerEffect(RegistryEvent.Register<Effect> event) {
-			event.getRegistry().register(new EffectCustom());
-		}
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
 	}
 
 	public static class EffectCustom extends Effect {
 		public EffectCustom() {
 			super(EffectType.BENEFICIAL, -16737793);
 			setRegistryName("mana_regen_effect");
+		}
+
+		@Override
+		public String func_76393_a() {
+			return "effect.mana_regen_effect";
 		}
 
 		@Override

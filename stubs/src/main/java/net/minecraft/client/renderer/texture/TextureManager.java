@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5's TextureManager: only remembers the bound texture.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public ResourceLocation bound;
+
+	public void func_110577_a(ResourceLocation texture) {
+		bound = texture;
+	}
+}
