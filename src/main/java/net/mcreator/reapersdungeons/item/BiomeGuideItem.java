@@ -2,7 +2,6 @@ package net.mcreator.reapersdungeons.item;
 
 import net.mcreator.reapersdungeons.ReapersDungeonsModElements;
 import net.mcreator.reapersdungeons.gui.BiomeGuideGUIGui;
-import net.mcreator.reapersdungeons.itemgroup.TheEnigmaticMiscellaneousItemGroup;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -27,7 +26,7 @@ public class BiomeGuideItem extends ReapersDungeonsModElements.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(TheEnigmaticMiscellaneousItemGroup.tab).func_200917_a(1));
+			super(new Item.Properties().func_200917_a(1));
 			setRegistryName("biome_guide");
 		}
 

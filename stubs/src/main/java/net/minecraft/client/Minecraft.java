@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.16.5's Minecraft client: its world and player; a frame only fires the HUD overlay events.
+// Stand-in for Minecraft 1.16.5's Minecraft client: its world, player and screen; a frame only fires the HUD overlay
+// events.
 package net.minecraft.client;
 
 import java.util.UUID;
@@ -6,6 +7,8 @@ import java.util.UUID;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -17,6 +20,9 @@ public class Minecraft {
 	public ClientPlayerEntity field_71439_g;
 	private final TextureManager textureManager = new TextureManager();
 	private final MainWindow window = new MainWindow();
+	public Screen field_71462_r;
+	public final FontRenderer field_71466_p = new FontRenderer();
+	public final KeyboardListener field_195559_v = new KeyboardListener();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -33,6 +39,16 @@ public class Minecraft {
 
 	public TextureManager func_110434_K() {
 		return textureManager;
+	}
+
+	/** displayGuiScreen: the old screen is told it closes; the new one, if any, is set up at the window's scaled size. */
+	public void func_147108_a(Screen screen) {
+		Screen old = field_71462_r;
+		if (old != null && old != screen)
+			old.func_231164_f_();
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, window.func_198107_o(), window.func_198087_p());
 	}
 
 	/** Renders one frame's in-game HUD: Forge's overlay event for the whole HUD, after it is drawn. */

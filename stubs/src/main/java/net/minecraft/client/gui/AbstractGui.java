@@ -21,12 +21,17 @@ public abstract class AbstractGui {
 			this.width = width;
 			this.height = height;
 		}
+
+		@Override
+		public String toString() {
+			return texture + " at " + x + "," + y + " size " + width + "x" + height;
+		}
 	}
 
-	/** Every blit so far, with the texture bound at the time. */
+	/** Every blit so far, on screen (after the stack's translation), with the texture bound at the time. */
 	public static final List<Blit> BLITS = new ArrayList<>();
 
 	public static void func_238463_a_(MatrixStack stack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		BLITS.add(new Blit(Minecraft.func_71410_x().func_110434_K().bound, x, y, width, height));
+		BLITS.add(new Blit(Minecraft.func_71410_x().func_110434_K().bound, stack.screenX(x), stack.screenY(y), width, height));
 	}
 }

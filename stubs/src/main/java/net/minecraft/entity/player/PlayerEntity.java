@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.text.ITextComponent;
@@ -19,6 +20,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	/** Status and chat messages this player was sent, in order (the stand-in shows no screen). */
 	public final List<ITextComponent> messages = new ArrayList<>();
+	/** openContainer: the menu open now; null when only the player's own inventory is. */
+	public Container field_71070_bA;
 
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
@@ -48,6 +51,11 @@ public abstract class PlayerEntity extends LivingEntity {
 			default :
 				field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 		}
+	}
+
+	/** closeScreen */
+	public void func_71053_j() {
+		field_71070_bA = null;
 	}
 
 	/** sendStatusMessage: on the action bar or in chat. */

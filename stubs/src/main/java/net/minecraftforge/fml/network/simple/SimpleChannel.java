@@ -2,7 +2,9 @@
 // connection to the integrated server would.
 package net.minecraftforge.fml.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -36,6 +38,8 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
+	/** Every message received (as decoded on the receiving side), in order. */
+	public final List<Object> delivered = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -72,6 +76,8 @@ public class SimpleChannel {
 		buffer.writeInt(type.index);
 		type.encoder.accept(message, buffer);
 		Message<M> received = (Message<M>) byIndex.get(buffer.readInt());
-		received.consumer.accept(received.decoder.apply(buffer), () -> context);
+		M decoded = received.decoder.apply(buffer);
+		delivered.add(decoded);
+		received.consumer.accept(decoded, () -> context);
 	}
 }

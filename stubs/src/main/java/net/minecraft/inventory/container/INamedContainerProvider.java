@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5's INamedContainerProvider: a menu with its title.
+package net.minecraft.inventory.container;
+
+import net.minecraft.util.text.ITextComponent;
+
+public interface INamedContainerProvider extends IContainerProvider {
+	/** getDisplayName */
+	ITextComponent func_145748_c_();
+}
