@@ -25,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Bootstrap;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -62,6 +63,7 @@ public class Launcher {
 		ModFile file = new ModFile(rootOf(toml));
 		ModList.get().addModFile(modId, new ModFileInfo(file));
 		ModFileScanData scan = file.getScanResult();
+		Bootstrap.func_151354_b();
 		ForgeRegistries.activeNamespace = modId;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		String modDesc = Type.getDescriptor(Mod.class), subscriberDesc = Type.getDescriptor(Mod.EventBusSubscriber.class);

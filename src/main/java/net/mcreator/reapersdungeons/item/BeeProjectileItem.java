@@ -46,7 +46,7 @@ public class BeeProjectileItem extends ReapersDungeonsModElements.ModElement {
 	 * Built once at class load. Velocity updates every tick over a 64-block tracking range keep
 	 * the client copy aligned with the server. The hitbox is 0.5 by 0.5.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletbee_projectile").setRegistryName("entitybulletbee_projectile");
 

@@ -46,7 +46,7 @@ public class HolyHandGrenadeProjectileStealthItem extends ReapersDungeonsModElem
 	 * One shared entity type, 0.5 by 0.5 in size, updated every tick and tracked within 64 blocks;
 	 * the client builds the entity from the spawn packet through the custom factory.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletholy_hand_grenade_projectile_stealth")
 					.setRegistryName("entitybulletholy_hand_grenade_projectile_stealth");

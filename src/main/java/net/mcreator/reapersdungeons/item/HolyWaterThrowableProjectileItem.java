@@ -45,7 +45,7 @@ public class HolyWaterThrowableProjectileItem extends ReapersDungeonsModElements
 	 * One shared 0.5 by 0.5 entity type, synced every tick within 64 blocks; the client builds the
 	 * entity from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletholy_water_throwable_projectile")
 					.setRegistryName("entitybulletholy_water_throwable_projectile");

@@ -35,6 +35,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public int field_70173_aa;
 	private int fire;
 	private boolean noGravity;
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		super(Entity.class);
@@ -109,6 +110,25 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void func_213293_j(double x, double y, double z) {
 		func_213317_d(new Vector3d(x, y, z));
+	}
+
+	/** addVelocity */
+	public void func_70024_g(double x, double y, double z) {
+		func_213317_d(motion.func_72441_c(x, y, z));
+	}
+
+	/** getBoundingBox: the type's width around the feet and its height above them. */
+	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
+		double w = (type == null ? 0.6 : type.func_220333_h()) / 2, h = type == null ? 1.8 : type.func_220345_k();
+		return new net.minecraft.util.math.AxisAlignedBB(posX - w, posY, posZ - w, posX + w, posY + h, posZ + w);
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean func_174814_R() {
+		return silent;
 	}
 
 	public boolean func_189652_ae() {

@@ -202,6 +202,16 @@ public abstract class LivingEntity extends Entity {
 	public void func_213334_d(Hand hand) {
 	}
 
+	/** getCreatureAttribute */
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** isEntityUndead */
+	public boolean func_70662_br() {
+		return func_70668_bt() == CreatureAttribute.field_223223_b_;
+	}
+
 	public int func_85035_bI() {
 		return arrowCount;
 	}

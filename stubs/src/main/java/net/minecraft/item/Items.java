@@ -5,6 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_190931_a = make("air");
+	public static final Item field_151079_bi = make("ender_pearl");
 
 	private static Item make(String name) {
 		Item item = new Item(new Item.Properties());

@@ -27,6 +27,21 @@ public class DamageSource {
 		return null;
 	}
 
+	/** getImmediateSource */
+	public Entity func_76364_f() {
+		return null;
+	}
+
+	/** causeArrowDamage */
+	public static DamageSource func_76353_a(net.minecraft.entity.projectile.AbstractArrowEntity arrow, Entity shooter) {
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
+	}
+
+	/** causeExplosionDamage */
+	public static DamageSource func_94539_a(net.minecraft.world.Explosion explosion) {
+		return new DamageSource("explosion");
+	}
+
 	public String func_76355_l() {
 		return field_76373_n;
 	}

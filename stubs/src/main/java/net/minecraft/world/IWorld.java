@@ -1,11 +1,14 @@
 // Stand-in for Minecraft 1.16.5's IWorld: what the procedures call on the world they are handed.
 package net.minecraft.world;
 
+import java.util.List;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.IWorldInfo;
 
@@ -13,6 +16,8 @@ public interface IWorld extends IBlockReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	boolean func_217376_c(Entity entity);
+
+	<T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box);
 
 	boolean func_201670_d();
 

@@ -14,6 +14,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.IWorldInfo;
 
@@ -42,6 +43,7 @@ public abstract class World implements IWorld {
 	private final GameRules gameRules = new GameRules();
 	private final IWorldInfo worldInfo = () -> gameRules;
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 	private long gameTime;
 
 	protected World(boolean isRemote) {
@@ -77,6 +79,25 @@ public abstract class World implements IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	/** getEntitiesWithinAABB: the living ones whose box overlaps. */
+	@Override
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && e.func_70089_S() && e.func_174813_aQ().func_72326_a(box))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	/** createExplosion: recorded, then done at once. */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size, false, mode);
+		explosions.add(explosion);
+		if (!field_72995_K)
+			explosion.explode();
+		return explosion;
 	}
 
 	/** The entities in this world, alive or removed this tick. */

@@ -33,4 +33,12 @@ public class MathHelper {
 	public static float func_76131_a(float num, float min, float max) {
 		return num < min ? min : Math.min(num, max);
 	}
+
+	public static int func_76143_f(double value) {
+		return (int) Math.ceil(value);
+	}
+
+	public static double func_181159_b(double y, double x) {
+		return Math.atan2(y, x);
+	}
 }

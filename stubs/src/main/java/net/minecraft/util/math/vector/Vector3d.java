@@ -33,6 +33,11 @@ public class Vector3d {
 		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 	}
 
+	/** distanceTo */
+	public double func_72438_d(Vector3d v) {
+		return func_178788_d(v).func_72433_c();
+	}
+
 	public Vector3d func_72432_b() {
 		double len = func_72433_c();
 		return len < 1.0E-4 ? field_186680_a : new Vector3d(field_72450_a / len, field_72448_b / len, field_72449_c / len);
