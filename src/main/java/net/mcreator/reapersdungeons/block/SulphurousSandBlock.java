@@ -1,0 +1,35 @@
+package net.mcreator.reapersdungeons.block;
+
+import net.mcreator.reapersdungeons.ReapersDungeonsModElements;
+import net.mcreator.reapersdungeons.itemgroup.TheEnigmaticBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ReapersDungeonsModElements.ModElement.Tag
+public class SulphurousSandBlock extends ReapersDungeonsModElements.ModElement {
+	@ObjectHolder("reapers_dungeons:sulphurous_sand")
+	public static final Block block = null;
+	public SulphurousSandBlock(ReapersDungeonsModElements instance) {
+		super(instance, 441);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheEnigmaticBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f)
+					.harvestLevel(0).harvestTool(ToolType.SHOVEL));
+			setRegistryName("sulphurous_sand");
+		}
+	}
+}
