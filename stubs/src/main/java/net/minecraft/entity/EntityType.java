@@ -14,6 +14,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = Builder
 			.<net.minecraft.entity.player.PlayerEntity>func_220322_a((t, w) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
+	public static final EntityType<?> field_200791_e = vanilla("bat", EntityClassification.AMBIENT);
+	public static final EntityType<?> field_200792_f = vanilla("blaze", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200741_ag = vanilla("skeleton", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200725_aD = vanilla("zombie", EntityClassification.MONSTER);
+	public static final EntityType<?> field_203778_ae = vanilla("pufferfish", EntityClassification.WATER_AMBIENT);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
@@ -29,6 +34,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.immuneToFire = b.immuneToFire;
 		this.clientFactory = b.clientFactory;
 		this.id = id;
+	}
+
+	/** A vanilla mob the mod only names (in spawn lists); the stand-in does not build it. */
+	private static EntityType<?> vanilla(String id, EntityClassification classification) {
+		return Builder.func_220322_a((t, w) -> null, classification).func_206830_a(id);
 	}
 
 	/** create */

@@ -66,6 +66,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ActionResult.func_226250_c_(player.func_184586_b(hand));
 	}
 
+	/** onItemUse: used on a block. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
 	/** getUseAction */
 	public UseAction func_77661_b(ItemStack stack) {
 		return UseAction.NONE;

@@ -5,7 +5,7 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197631_x = make("flame");
 
 	private static BasicParticleType make(String name) {
-		BasicParticleType type = new BasicParticleType();
+		BasicParticleType type = new BasicParticleType(false);
 		type.setRegistryName("minecraft:" + name);
 		return type;
 	}

@@ -16,6 +16,8 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
@@ -45,6 +47,7 @@ public abstract class World implements IWorld {
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	private long gameTime;
+	private BiomeProvider biomeProvider;
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -111,6 +114,16 @@ public abstract class World implements IWorld {
 	}
 
 	public abstract MinecraftServer func_73046_m();
+
+	/** getBiome: from the world's biome provider; null while none is set. */
+	public Biome func_226691_t_(BlockPos pos) {
+		return biomeProvider == null ? null : biomeProvider.func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
+	}
+
+	/** The stand-in's own: sets the biome provider the world is generated with. */
+	public void setBiomeProvider(BiomeProvider provider) {
+		this.biomeProvider = provider;
+	}
 
 	public GameRules func_82736_K() {
 		return gameRules;

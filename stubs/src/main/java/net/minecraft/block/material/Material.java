@@ -8,6 +8,7 @@ public final class Material {
 	public static final Material field_151577_b = new Material(true, true);
 	public static final Material field_151595_p = new Material(true, true);
 	public static final Material field_151586_h = new Material(false, false);
+	public static final Material field_151585_k = new Material(false, false);
 	private final boolean solid;
 	private final boolean blocksMovement;
 

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5's BlockPos.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 public class BlockPos {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x, y, z;
@@ -29,6 +31,11 @@ public class BlockPos {
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** offset by one in a direction */
+	public BlockPos func_177972_a(Direction d) {
+		return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e());
 	}
 
 	public BlockPos func_177984_a() {
