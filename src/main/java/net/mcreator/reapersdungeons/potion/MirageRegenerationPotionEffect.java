@@ -20,14 +20,12 @@ public class MirageRegenerationPotionEffect extends ReapersDungeonsModElements.M
 
 	public MirageRegenerationPotionEffect(ReapersDungeonsModElements instance) {
 		super(instance, 1750);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	private static class EffectRegisterHandler {
-		@SubscribeEvent
-		public void registerEffect(RegistryEvent.Register<Effect> event) {
-			event.getRegistry().register(new EffectCustom());
-		}
+	@SubscribeEvent
+	public void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
 	}
 
 	public static class EffectCustom extends Effect {
@@ -37,15 +35,20 @@ public class MirageRegenerationPotionEffect extends ReapersDungeonsModElements.M
 		}
 
 		@Override
-		public void func_76394_a(LivingEntity entity, int amplifier) {
-			Map<String, Object> _dependencies = new HashMap<>();
-			_dependencies.put("entity", entity);
-			MirageRegenerationOnEffectActiveTickProcedure.executeProcedure(_dependencies);
+		public String func_76393_a() {
+			return "effect.mirage_regeneration";
 		}
 
 		@Override
 		public boolean func_76397_a(int duration, int amplifier) {
 			return true;
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MirageRegenerationOnEffectActiveTickProcedure.executeProcedure(dependencies);
 		}
 	}
 }

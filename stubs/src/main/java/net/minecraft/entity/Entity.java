@@ -100,6 +100,14 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		field_70125_A = pitch;
 	}
 
+	/** setRenderYawOffset: only living entities keep it. */
+	public void func_181013_g(float offset) {
+	}
+
+	/** setRotationYawHead: only living entities keep it. */
+	public void func_70034_d(float rotation) {
+	}
+
 	public Vector3d func_213322_ci() {
 		return motion;
 	}

@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -44,8 +47,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
+	/** getMaxHealth: from the type's attributes, 20 for a type that has none here. */
 	public float func_110138_aP() {
-		return 20.0F;
+		AttributeModifierMap attributes = GlobalEntityTypeAttributes.get(func_200600_R());
+		return attributes == null ? 20.0F : (float) attributes.value(Attributes.field_233818_a_);
 	}
 
 	public void func_70691_i(float amount) {

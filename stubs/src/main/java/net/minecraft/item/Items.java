@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = make("air");
 	public static final Item field_151079_bi = make("ender_pearl");
+	public static final Item field_151032_g = make("arrow");
 
 	private static Item make(String name) {
 		Item item = new Item(new Item.Properties());

@@ -23,5 +23,10 @@ public interface IWorld extends IBlockReader {
 
 	IWorldInfo func_72912_H();
 
+	/** getDifficultyForLocation */
+	default DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
 	void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch);
 }

@@ -21,6 +21,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
 	private static class Listener {
+		Object owner;
 		final Class<?> eventType;
 		final Type genericType;
 		final EventPriority priority;
@@ -54,8 +55,15 @@ public class EventBus implements IEventBus {
 			}
 			method.setAccessible(true);
 			Object receiver = statics ? null : target;
-			add(new Listener(method.getParameterTypes()[0], generic, sub.priority(), event -> invoke(method, receiver, event)));
+			Listener listener = new Listener(method.getParameterTypes()[0], generic, sub.priority(), event -> invoke(method, receiver, event));
+			listener.owner = target;
+			add(listener);
 		}
+	}
+
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(l -> l.owner == target);
 	}
 
 	private static List<Method> allMethods(Class<?> clazz) {

@@ -14,4 +14,9 @@ public class RenderType {
 	public static RenderType func_228638_b_(ResourceLocation texture) {
 		return new RenderType(texture);
 	}
+
+	/** getEyes: drawn at full brightness. */
+	public static RenderType func_228652_i_(ResourceLocation texture) {
+		return new RenderType(texture);
+	}
 }
