@@ -26,7 +26,6 @@ public class EventBus implements IEventBus {
 		final Type genericType;
 		final EventPriority priority;
 		final Consumer<Event> call;
-		Object owner;
 
 		Listener(Class<?> eventType, Type genericType, EventPriority priority, Consumer<Event> call) {
 			this.eventType = eventType;
