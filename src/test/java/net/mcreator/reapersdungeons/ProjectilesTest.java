@@ -126,7 +126,7 @@ class ProjectilesTest extends ModTestBase {
 			assertEquals(1, player().func_184614_ca().func_77952_i(), name + " wears the stack");
 			thrown.func_70106_y();
 		}
-		assertTrue(weapons >= 14);
+		assertTrue(weapons >= 15);
 	}
 
 	@Test
@@ -272,6 +272,6 @@ class ProjectilesTest extends ModTestBase {
 				assertFalse(buffer.vertices.values().iterator().next().isEmpty(), name + " builds its model");
 			}
 		}
-		assertTrue(types >= 100);
+		assertTrue(types >= 101);
 	}
 }
