@@ -14,13 +14,17 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.reapersdungeons.block.AbyssGrassBlock;
 import net.mcreator.reapersdungeons.block.AstralDirtBlock;
 import net.mcreator.reapersdungeons.block.AstralGrassBlock;
+import net.mcreator.reapersdungeons.block.BrimstoneGravelBlock;
 import net.mcreator.reapersdungeons.block.DimensionGrassBlock;
 import net.mcreator.reapersdungeons.block.DimensionRockBlock;
 import net.mcreator.reapersdungeons.block.SulphurousSandBlock;
+import net.mcreator.reapersdungeons.entity.BrimstoneMageEntity;
+import net.mcreator.reapersdungeons.entity.BrimstoneRetributionerEntity;
 import net.mcreator.reapersdungeons.particle.AstralMeteorParticleParticle;
 import net.mcreator.reapersdungeons.particle.SulphurParticleParticle;
 import net.mcreator.reapersdungeons.world.biome.AlternateRiftForestBiome;
 import net.mcreator.reapersdungeons.world.biome.AstralMeteorBiomeBiome;
+import net.mcreator.reapersdungeons.world.biome.BrimstoneCliffBiome;
 import net.mcreator.reapersdungeons.world.biome.RiftForestBiome;
 import net.mcreator.reapersdungeons.world.biome.RiftMountainsBiome;
 import net.mcreator.reapersdungeons.world.biome.SulphurousOceanBiome;
@@ -89,6 +93,14 @@ class BiomesTest extends ModTestBase {
 		assertEquals(Arrays.asList("RAW_GENERATION func_243738_d", "RAW_GENERATION func_243750_j", "RAW_GENERATION func_243742_f", "RAW_GENERATION func_243740_e",
 				"RAW_GENERATION func_243705_S", "RAW_GENERATION func_243740_e"), features(b));
 		assertEquals(Arrays.asList(BiomeDictionary.Type.BEACH), new ArrayList<>(BiomeDictionary.getTypes(key(b))));
+		b = check("brimstone_cliff", BrimstoneCliffBiome.biome, BrimstoneGravelBlock.block, BrimstoneGravelBlock.block, Biome.RainType.NONE, Biome.Category.NETHER,
+				0.5f, 1f, 2f, 0f, -7923157, -6088913, -2878667, -7923157, -8183760, -8052945);
+		spawns(b, EntityClassification.MONSTER, BrimstoneRetributionerEntity.entity, 10, 1, 1, EntityType.field_200741_ag, 10, 1, 2, EntityType.field_200792_f, 5, 1,
+				1, BrimstoneMageEntity.entity, 5, 1, 1);
+		assertTrue(features(b).isEmpty());
+		assertEquals(1, BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).size());
+		assertSame(key(b), BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).get(0).getKey());
+		assertEquals(10, BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).get(0).field_76292_a);
 		List<String> warm = new ArrayList<>();
 		for (BiomeManager.BiomeEntry e : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
 			warm.add(e.getKey().func_240901_a_() + " " + e.field_76292_a);
