@@ -1,0 +1,20 @@
+package net.mcreator.reapersdungeons.item;
+
+import net.mcreator.reapersdungeons.ReapersDungeonsModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ReapersDungeonsModElements.ModElement.Tag
+public class BrokenBiomebladeYellowItem extends ReapersDungeonsModElements.ModElement {
+	@ObjectHolder("reapers_dungeons:broken_biomeblade_yellow")
+	public static final Item block = null;
+
+	public BrokenBiomebladeYellowItem(ReapersDungeonsModElements instance) {
+		super(instance, 1608);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> BrokenBiomebladeItem.blade("broken_biomeblade_yellow"));
+	}
+}
