@@ -156,7 +156,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return new Vector3d(sy * cp, -sp, cy * cp);
 	}
 
-	public Direction func_174811_a() {
+	/** getHorizontalFacing */
+	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5's MinecraftServer: one overworld, its players and the server tick.
 package net.minecraft.server;
 
+import net.minecraft.command.Commands;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -11,9 +12,15 @@ public class MinecraftServer {
 	private final ServerWorld overworld = new ServerWorld(this);
 	private final PlayerList playerList = new PlayerList(this);
 	private int tickCounter;
+	private final Commands commands = new Commands();
 
 	public PlayerList func_184103_al() {
 		return playerList;
+	}
+
+	/** getCommandManager */
+	public Commands func_195571_aL() {
+		return commands;
 	}
 
 	public ServerWorld func_241755_D_() {

@@ -10,6 +10,8 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.storage.IWorldInfo;
 
 public interface IWorld extends IBlockReader {
@@ -20,6 +22,10 @@ public interface IWorld extends IBlockReader {
 	<T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box);
 
 	boolean func_201670_d();
+
+	DynamicRegistries func_241828_r();
+
+	Biome func_226691_t_(BlockPos pos);
 
 	IWorldInfo func_72912_H();
 

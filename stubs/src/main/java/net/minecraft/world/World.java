@@ -16,6 +16,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.storage.IWorldInfo;
@@ -115,7 +116,19 @@ public abstract class World implements IWorld {
 
 	public abstract MinecraftServer func_73046_m();
 
+	/** isBlockLoaded: every chunk is loaded. */
+	public boolean func_175667_e(BlockPos pos) {
+		return true;
+	}
+
+	/** getDynamicRegistries */
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return DynamicRegistries.INSTANCE;
+	}
+
 	/** getBiome: from the world's biome provider; null while none is set. */
+	@Override
 	public Biome func_226691_t_(BlockPos pos) {
 		return biomeProvider == null ? null : biomeProvider.func_225526_b_(pos.func_177958_n() >> 2, pos.func_177956_o() >> 2, pos.func_177952_p() >> 2);
 	}

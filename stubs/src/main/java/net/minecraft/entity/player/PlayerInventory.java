@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PlayerInventory: 36 main slots, 4 armour slots and the off hand.
+// Stand-in for Minecraft 1.16.5's PlayerInventory: 36 main slots, 4 armour slots and the off hand, ticked with the player.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;
@@ -9,6 +9,8 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
+	/** timesChanged */
+	public int field_194017_h;
 	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
@@ -39,5 +41,27 @@ public class PlayerInventory {
 				return true;
 			}
 		return false;
+	}
+
+	/** tick: each stack's inventoryTick; selected is the slot index in its list equalling the held slot, as in the game. */
+	public void func_70429_k() {
+		for (NonNullList<ItemStack> list : java.util.Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).func_190926_b())
+					list.get(i).func_77973_b().func_77663_a(list.get(i), field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+	}
+
+	/** hasItemStack: some slot holds the same item with the same damage. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (NonNullList<ItemStack> list : java.util.Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack s : list)
+				if (!s.func_190926_b() && s.func_77973_b() == stack.func_77973_b() && s.func_77952_i() == stack.func_77952_i())
+					return true;
+		return false;
+	}
+
+	/** markDirty: counts changes, so a client resync can be seen. */
+	public void func_70296_d() {
+		field_194017_h++;
 	}
 }
