@@ -1,0 +1,29 @@
+package net.mcreator.reapersdungeons.item;
+
+import net.mcreator.reapersdungeons.ReapersDungeonsModElements;
+import net.mcreator.reapersdungeons.itemgroup.TheEnigmaticCraftingMaterialsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ReapersDungeonsModElements.ModElement.Tag
+public class ChaosElementItem extends ReapersDungeonsModElements.ModElement {
+	@ObjectHolder("reapers_dungeons:chaos_element")
+	public static final Item block = null;
+
+	public ChaosElementItem(ReapersDungeonsModElements instance) {
+		super(instance, 2002);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TheEnigmaticCraftingMaterialsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("chaos_element");
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.reapersdungeons.item;
+
+import net.mcreator.reapersdungeons.ReapersDungeonsModElements;
+import net.mcreator.reapersdungeons.itemgroup.TheEnigmaticCombatItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ReapersDungeonsModElements.ModElement.Tag
+public class MorningStarItem extends ReapersDungeonsModElements.ModElement {
+	@ObjectHolder("reapers_dungeons:morning_star")
+	public static final Item block = null;
+
+	public MorningStarItem(ReapersDungeonsModElements instance) {
+		super(instance, 2020);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TheEnigmaticCombatItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("morning_star");
+		}
+	}
+}

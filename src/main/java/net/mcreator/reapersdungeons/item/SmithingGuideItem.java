@@ -1,0 +1,29 @@
+package net.mcreator.reapersdungeons.item;
+
+import net.mcreator.reapersdungeons.ReapersDungeonsModElements;
+import net.mcreator.reapersdungeons.itemgroup.TheEnigmaticMiscellaneousItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ReapersDungeonsModElements.ModElement.Tag
+public class SmithingGuideItem extends ReapersDungeonsModElements.ModElement {
+	@ObjectHolder("reapers_dungeons:smithing_guide")
+	public static final Item block = null;
+
+	public SmithingGuideItem(ReapersDungeonsModElements instance) {
+		super(instance, 2017);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TheEnigmaticMiscellaneousItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("smithing_guide");
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.reapersdungeons.item;
+
+import net.mcreator.reapersdungeons.ReapersDungeonsModElements;
+import net.mcreator.reapersdungeons.itemgroup.TheEnigmaticCombatItemGroup;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+// Vortex wizard armour: four pieces on one material; ManaRegenProcedure reads the full set.
+@ReapersDungeonsModElements.ModElement.Tag
+public class VortexWizardArmorItem extends ReapersDungeonsModElements.ModElement {
+	@ObjectHolder("reapers_dungeons:vortex_wizard_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("reapers_dungeons:vortex_wizard_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("reapers_dungeons:vortex_wizard_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("reapers_dungeons:vortex_wizard_armor_boots")
+	public static final Item boots = null;
+
+	public VortexWizardArmorItem(ReapersDungeonsModElements instance) {
+		super(instance, 2032);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 4, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 0;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(VortexniteBarItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "reapers_dungeons:vortex_wizard_armor";
+			}
+
+			public float func_200901_e() {
+				return 1f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(TheEnigmaticCombatItemGroup.tab)).setRegistryName("vortex_wizard_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(TheEnigmaticCombatItemGroup.tab)).setRegistryName("vortex_wizard_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(TheEnigmaticCombatItemGroup.tab)).setRegistryName("vortex_wizard_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(TheEnigmaticCombatItemGroup.tab)).setRegistryName("vortex_wizard_armor_boots"));
+	}
+}
