@@ -7,6 +7,7 @@ import java.util.TreeMap;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
+import net.minecraftforge.common.ToolType;
 
 public class BlockState {
 	private final Block block;
@@ -37,6 +38,15 @@ public class BlockState {
 		TreeMap<String, Comparable<?>> changed = new TreeMap<>(values);
 		changed.put(property.func_177701_a(), value);
 		return block.stateFor(changed);
+	}
+
+	/** Forge: the level a tool needs to harvest this state. */
+	public int getHarvestLevel() {
+		return block.properties.harvestLevel;
+	}
+
+	public ToolType getHarvestTool() {
+		return block.properties.harvestTool;
 	}
 
 	public boolean func_196958_f() {

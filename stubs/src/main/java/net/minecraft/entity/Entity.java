@@ -33,6 +33,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public int field_70173_aa;
+	/** hurtResistantTime (not counted down by the stand-in: its damage has no invulnerable spell). */
+	public int field_70172_ad;
 	private int fire;
 	private boolean noGravity;
 	private boolean silent;

@@ -204,6 +204,10 @@ public abstract class LivingEntity extends Entity {
 			stack.func_77973_b().onEntitySwing(stack, this);
 	}
 
+	/** sendBreakAnimation: the client shows the broken item; nothing to keep on the server. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
 	public void func_213334_d(Hand hand) {
 	}
 

@@ -13,6 +13,7 @@ public class Effects {
 	public static final Effect field_76440_q = make("blindness", EffectType.HARMFUL);
 	public static final Effect field_76439_r = make("night_vision", EffectType.BENEFICIAL);
 	public static final Effect field_76436_u = make("poison", EffectType.HARMFUL);
+	public static final Effect field_82731_v = make("wither", EffectType.HARMFUL);
 
 	private static Effect make(String name, EffectType type) {
 		Effect effect = new Effect(type, 0);

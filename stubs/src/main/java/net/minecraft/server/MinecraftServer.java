@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5's MinecraftServer: one overworld, its players and the server tick.
 package net.minecraft.server;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.Commands;
 import net.minecraft.server.management.PlayerList;
 import net.minecraft.world.server.ServerWorld;
@@ -11,6 +12,7 @@ import net.minecraftforge.fml.LogicalSide;
 public class MinecraftServer {
 	private final ServerWorld overworld = new ServerWorld(this);
 	private final PlayerList playerList = new PlayerList(this);
+	private final AdvancementManager advancements = new AdvancementManager();
 	private int tickCounter;
 	private final Commands commands = new Commands();
 
@@ -21,6 +23,11 @@ public class MinecraftServer {
 	/** getCommandManager */
 	public Commands func_195571_aL() {
 		return commands;
+	}
+
+	/** getAdvancementManager */
+	public AdvancementManager func_191949_aK() {
+		return advancements;
 	}
 
 	public ServerWorld func_241755_D_() {

@@ -12,6 +12,16 @@ public class DamageSource {
 	public final String field_76373_n;
 	private boolean bypassesArmor;
 
+	/** causePlayerDamage */
+	public static DamageSource func_76365_a(Entity player) {
+		return new DamageSource("player") {
+			@Override
+			public Entity func_76346_g() {
+				return player;
+			}
+		};
+	}
+
 	public DamageSource(String type) {
 		this.field_76373_n = type;
 	}

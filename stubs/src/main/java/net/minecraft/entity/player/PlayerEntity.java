@@ -4,12 +4,16 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -56,6 +60,18 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** closeScreen */
 	public void func_71053_j() {
 		field_71070_bA = null;
+	}
+
+	/** attackTargetEntityWithCurrentItem: a fully charged hit of 1 plus the held item's attack damage; a living
+	 * target that takes it is passed to the item's hitEntity. */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184614_ca();
+		float damage = 1.0F;
+		for (AttributeModifier m : stack.func_77973_b().func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
+			if (m.func_220375_c() == AttributeModifier.Operation.ADDITION)
+				damage += m.func_111164_d();
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity && !stack.func_190926_b())
+			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
 	}
 
 	/** sendStatusMessage: on the action bar or in chat. */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5's ServerPlayerEntity.
 package net.minecraft.entity.player;
 
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 
@@ -18,6 +19,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 		if (field_71070_bA != null)
 			field_71070_bA.func_75134_a(this);
 		field_71070_bA = null;
+	}
+
+	/** getAdvancements */
+	public PlayerAdvancements func_192039_O() {
+		return field_71133_b.func_184103_al().func_192054_h(this);
 	}
 
 	public ServerWorld func_71121_q() {

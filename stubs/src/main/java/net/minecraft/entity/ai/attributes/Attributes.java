@@ -5,5 +5,6 @@ public class Attributes {
 	public static final Attribute field_233818_a_ = new Attribute("generic.max_health");
 	public static final Attribute field_233821_d_ = new Attribute("generic.movement_speed");
 	public static final Attribute field_233823_f_ = new Attribute("generic.attack_damage");
+	public static final Attribute field_233825_h_ = new Attribute("generic.attack_speed");
 	public static final Attribute field_233826_i_ = new Attribute("generic.armor");
 }
