@@ -10,6 +10,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.reapersdungeons.item.AbyssalResearchDivingHelmetItem;
+import net.mcreator.reapersdungeons.potion.ManaCooldownPotionEffect;
 import net.mcreator.reapersdungeons.world.AbyssThemePlayingGameRule;
 import net.mcreator.reapersdungeons.world.MirageKilledGameRule;
 import net.minecraft.block.BlockState;
@@ -118,7 +119,8 @@ class AbyssTest extends ModTestBase {
 		long sounds = themeSounds();
 		tick(3);
 		assertEquals(20, player.func_110143_aJ());
-		assertTrue(player.func_70651_bq().isEmpty());
+		// only the mana regeneration's own cooldown
+		assertTrue(player.func_70651_bq().stream().allMatch(e -> e.func_188419_a() == ManaCooldownPotionEffect.potion));
 		assertEquals(sounds, themeSounds());
 		assertFalse(world().func_82736_K().func_223586_b(AbyssThemePlayingGameRule.gamerule));
 	}

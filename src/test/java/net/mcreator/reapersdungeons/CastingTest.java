@@ -1,6 +1,7 @@
 package net.mcreator.reapersdungeons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ class CastingTest extends ModTestBase {
 		ManaTest.setVars(player(), 16, 0);
 		assertEquals(0, cast(FireballTomeItem.block, false).size());
 		assertEquals(16, vars(player()).Mana);
-		assertTrue(player().func_70651_bq().isEmpty());
+		assertFalse(player().func_70644_a(CooldownPotionEffect.potion));
 		ManaTest.setVars(player(), 17, 0);
 		assertEquals(1, cast(FireballTomeItem.block, false).size());
 		assertEquals(1, vars(Minecraft.func_71410_x().field_71439_g).Mana);
@@ -128,10 +129,9 @@ class CastingTest extends ModTestBase {
 		ProjectilesTest.Dummy target = new ProjectilesTest.Dummy(ProjectilesTest.Dummy.TYPE, world());
 		target.func_70107_b(0.5, 64, 2.5);
 		world().func_217376_c(target);
-		ItemStack chainflower = new ItemStack(ChainflowerItem.block);
 		assertEquals(0, cast(ChainflowerItem.block, true).size());
 		for (int i = 0; i < 6; i++) {
-			chainflower.func_77961_a(target, player());
+			player().func_71059_n(target);
 			tick(5);
 		}
 		assertTrue(target.func_70644_a(Effects.field_76436_u) && target.func_70027_ad());

@@ -31,6 +31,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public float field_70143_R;
 	public boolean field_70122_E;
+	private boolean sneaking;
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	/** hurtResistantTime (not counted down by the stand-in: its damage has no invulnerable spell). */
@@ -176,7 +177,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public boolean func_225608_bj_() {
-		return false;
+		return sneaking;
+	}
+
+	/** setSneaking */
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -90,11 +90,6 @@ public final class ItemStack {
 		return func_77973_b().func_77659_a(world, player, hand);
 	}
 
-	/** hitEntity: the player struck the target with this stack. */
-	public void func_77961_a(LivingEntity target, PlayerEntity attacker) {
-		func_77973_b().func_77644_a(this, target, attacker);
-	}
-
 	public CompoundNBT func_77978_p() {
 		return tag;
 	}
