@@ -89,14 +89,14 @@ class BrokenBiomebladeTest extends ModTestBase {
 	void rightClickDashesAlongTheFacingUnlessOnCooldown() {
 		ServerPlayerEntity player = holding(new ItemStack(BrokenBiomebladeYellowItem.block), null);
 		player.field_70177_z = 180;
-		BrokenBiomebladeYellowItem.block.func_77659_a(world(), player, Hand.MAIN_HAND);
+		player.func_184614_ca().func_77957_a(world(), player, Hand.MAIN_HAND);
 		Vector3d motion = player.func_213322_ci();
 		assertEquals(-1, motion.field_72449_c);
 		assertEquals(0, motion.field_72450_a);
 		assertTrue(player.func_70644_a(DashCooldownPotionEffect.potion));
 		assertEquals(255, player.func_70660_b(Effects.field_76429_m).func_76458_c());
 		player.func_213293_j(0, 0, 0);
-		BrokenBiomebladeYellowItem.block.func_77659_a(world(), player, Hand.MAIN_HAND);
+		player.func_184614_ca().func_77957_a(world(), player, Hand.MAIN_HAND);
 		assertEquals(0, player.func_213322_ci().field_72449_c);
 		player.field_70177_z = 0;
 	}

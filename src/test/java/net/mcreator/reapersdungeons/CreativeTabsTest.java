@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.reapersdungeons.block.ShungiteBlock;
@@ -30,7 +32,7 @@ class CreativeTabsTest extends ModTestBase {
 				"tabthe_enigmatic_instruments"};
 		Item[] icons = {ShungiteBlock.block.func_199767_j(), EssenceOfEnigmaItem.block, PrismaticFractalItem.block, CoreOfEnigmaItem.block, VortexniteAxeItem.block};
 		for (int i = 0; i < tabs.length; i++) {
-			assertTrue(ItemGroup.GROUPS.contains(tabs[i]));
+			assertTrue(Arrays.asList(ItemGroup.field_78032_a).contains(tabs[i]));
 			assertEquals(labels[i], tabs[i].func_200300_c());
 			assertSame(icons[i], tabs[i].func_78016_d().func_77973_b(), labels[i]);
 			assertSame(tabs[i], icons[i].func_77640_w(), labels[i]);

@@ -70,9 +70,9 @@ class GuideScreensTest extends ModTestBase {
 		ServerPlayerEntity player = player();
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(BiomeGuideItem.block));
 		mc.field_71439_g.func_184611_a(Hand.MAIN_HAND, new ItemStack(BiomeGuideItem.block));
-		BiomeGuideItem.block.func_77659_a(mc.field_71441_e, mc.field_71439_g, Hand.MAIN_HAND);
+		mc.field_71439_g.func_184614_ca().func_77957_a(mc.field_71441_e, mc.field_71439_g, Hand.MAIN_HAND);
 		assertNull(mc.field_71462_r);
-		BiomeGuideItem.block.func_77659_a(world(), player, Hand.MAIN_HAND);
+		player.func_184614_ca().func_77957_a(world(), player, Hand.MAIN_HAND);
 		assertInstanceOf(BiomeGuideGUIGui.GuiContainerMod.class, player.field_71070_bA);
 		BiomeGuideGUIGuiWindow guide = assertInstanceOf(BiomeGuideGUIGuiWindow.class, mc.field_71462_r);
 		assertEquals(64, ((BiomeGuideGUIGui.GuiContainerMod) mc.field_71439_g.field_71070_bA).y);
