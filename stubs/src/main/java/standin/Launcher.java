@@ -1,6 +1,6 @@
 // Stand-in launcher doing Forge's loading for the mods on the classpath: finds each mod file by its
-// META-INF/mods.toml, scans it, subscribes its @Mod.EventBusSubscriber classes, constructs the @Mod class, fires the
-// registry, entity attribute, model, common, client and server-starting events, and starts a world with one player.
+// META-INF/mods.toml, scans it, constructs the @Mod class, then subscribes its @Mod.EventBusSubscriber classes, fires
+// the registry, entity attribute, model, common, client and server-starting events, and starts a world with one player.
 package standin;
 
 import java.io.IOException;
@@ -81,6 +81,7 @@ public class Launcher {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + file.getFilePath());
+		mod = Class.forName(modClass).getConstructor().newInstance();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().getDescriptor().equals(subscriberDesc))
 				continue;
@@ -88,7 +89,6 @@ public class Launcher {
 			boolean modBusTarget = "MOD".equals(data.getAnnotationData().get("bus"));
 			(modBusTarget ? modBus : MinecraftForge.EVENT_BUS).register(target);
 		}
-		mod = Class.forName(modClass).getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
 			modBus.post(new RegistryEvent.Register(registry));
 			ObjectHolderRegistry.applyObjectHolders(scan);

@@ -1,5 +1,6 @@
-// Stand-in for Forge 1.16.5's event bus: calls @SubscribeEvent methods (static for a Class, instance otherwise)
-// whose parameter type accepts the event; generic events also match the listener's type argument.
+// Stand-in for Forge 1.16.5's event bus: calls public @SubscribeEvent methods (static for a Class, instance otherwise;
+// a target registered twice is ignored) whose parameter type accepts the event; generic events also match the
+// listener's type argument.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -39,9 +40,11 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
+		if (listeners.stream().anyMatch(l -> l.owner == target))
+			return;
 		boolean statics = target instanceof Class;
 		Class<?> clazz = statics ? (Class<?>) target : target.getClass();
-		for (Method method : allMethods(clazz)) {
+		for (Method method : clazz.getMethods()) {
 			SubscribeEvent sub = method.getAnnotation(SubscribeEvent.class);
 			if (sub == null || Modifier.isStatic(method.getModifiers()) != statics)
 				continue;
@@ -64,14 +67,6 @@ public class EventBus implements IEventBus {
 	@Override
 	public void unregister(Object target) {
 		listeners.removeIf(l -> l.owner == target);
-	}
-
-	private static List<Method> allMethods(Class<?> clazz) {
-		List<Method> methods = new ArrayList<>();
-		for (Class<?> c = clazz; c != null && c != Object.class; c = c.getSuperclass())
-			for (Method m : c.getDeclaredMethods())
-				methods.add(m);
-		return methods;
 	}
 
 	private static void invoke(Method method, Object receiver, Event event) {

@@ -1,7 +1,9 @@
 // Stand-in for Forge 1.16.5's ModList: the mod files the stand-in launcher found.
 package net.minecraftforge.fml;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -16,6 +18,10 @@ public class ModList {
 
 	public void addModFile(String modId, ModFileInfo info) {
 		files.put(modId, info);
+	}
+
+	public List<ModFileInfo> getModFiles() {
+		return new ArrayList<>(files.values());
 	}
 
 	public ModFileInfo getModFileById(String modId) {

@@ -1,5 +1,5 @@
 // Stand-in for Forge 1.16.5's CapabilityManager: registers a capability type once and fills the
-// @CapabilityInject fields that the mod's scan names for it.
+// @CapabilityInject fields that the loaded mods' scans name for it.
 package net.minecraftforge.common.capabilities;
 
 import java.lang.annotation.ElementType;
@@ -11,6 +11,7 @@ import java.util.concurrent.Callable;
 import org.objectweb.asm.Type;
 
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class CapabilityManager {
@@ -24,10 +25,8 @@ public class CapabilityManager {
 		Capability<T> cap = new Capability<>(name, storage, factory);
 		providers.put(name, cap);
 		String inject = Type.getDescriptor(CapabilityInject.class);
-		for (String modId : new String[]{"reapers_dungeons"}) {
-			if (ModList.get().getModFileById(modId) == null)
-				continue;
-			for (ModFileScanData.AnnotationData data : ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations()) {
+		for (ModFileInfo file : ModList.get().getModFiles()) {
+			for (ModFileScanData.AnnotationData data : file.getFile().getScanResult().getAnnotations()) {
 				if (!data.getAnnotationType().getDescriptor().equals(inject) || data.getTargetType() != ElementType.FIELD
 						|| !((Type) data.getAnnotationData().get("value")).getClassName().equals(type.getName()))
 					continue;
