@@ -39,7 +39,8 @@ class StartTest extends ModTestBase {
 		assertEquals(42, player.getCapability(ReapersDungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Mana);
 		assertEquals(42, Minecraft.func_71410_x().field_71439_g.getCapability(ReapersDungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Mana);
 		ServerPlayerEntity respawned = server.func_184103_al().func_232644_a_(player, false);
-		assertEquals(42, respawned.getCapability(ReapersDungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Mana);
-		vars.Mana = 0;
+		ReapersDungeonsModVariables.PlayerVariables kept = respawned.getCapability(ReapersDungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertEquals(42, kept.Mana);
+		kept.Mana = 0;
 	}
 }
