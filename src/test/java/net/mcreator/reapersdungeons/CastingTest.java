@@ -139,7 +139,8 @@ class CastingTest extends ModTestBase {
 		player().func_195064_c(new EffectInstance(WeaponEffectCooldownPotionEffect.potion, 10, 0));
 		assertEquals(0, cast(ChainflowerItem.block, true).size());
 		tick(11);
-		assertEquals(8, cast(ChainflowerItem.block, true).size());
+		List<AbstractArrowEntity> petals = cast(ChainflowerItem.block, true);
+		assertEquals(8, petals.stream().map(p -> p.func_213322_ci().field_72450_a).distinct().count(), "eight petals, each its own way");
 		assertEquals(0, vars(player()).chainflowerpoints);
 	}
 }

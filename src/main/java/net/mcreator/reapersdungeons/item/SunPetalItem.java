@@ -86,7 +86,9 @@ public class SunPetalItem extends ReapersDungeonsModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
+		// each petal strays by its own Random (the chainflower fires eight at once)
+		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a + random.nextDouble() * 0.35 - 0.175, entity.func_70040_Z().field_72448_b + random.nextDouble() * 0.3 - 0.15,
+				entity.func_70040_Z().field_72449_c + random.nextDouble() * 0.35 - 0.175, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);
