@@ -43,6 +43,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.Explosion;
@@ -96,7 +97,7 @@ class ProjectilesTest extends ModTestBase {
 		player.func_70012_b(x, 64, z, 0, pitch);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item));
 		List<Entity> before = new ArrayList<>(world().getEntities());
-		item.func_77659_a(world(), player, Hand.MAIN_HAND);
+		player.func_184614_ca().func_77957_a(world(), player, Hand.MAIN_HAND);
 		player.func_184602_cy();
 		for (Entity e : world().getEntities())
 			if (!before.contains(e) && e instanceof AbstractArrowEntity)
@@ -266,6 +267,8 @@ class ProjectilesTest extends ModTestBase {
 			if (renderer instanceof SpriteRenderer) {
 				assertEquals(items + 1, drawn.size(), name);
 				assertEquals(((IRendersAsItem) client).func_184543_l().func_77973_b(), drawn.get(items).func_77973_b(), name);
+				if (ForgeRegistries.ITEMS.containsKey(new ResourceLocation(name.replace("entitybullet", ""))))
+					assertFalse(drawn.get(items).func_190926_b(), name + " draws its item");
 			} else {
 				assertEquals(1, buffer.vertices.size(), name);
 				assertSame(renderer.func_110775_a(client), buffer.vertices.keySet().iterator().next().texture, name);

@@ -85,11 +85,10 @@ public class TomeOfSoulItem extends ReapersDungeonsModElements.ModElement {
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
-		// No item of its own: the sprite draws an empty stack.
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return ItemStack.field_190927_a;
+			return new ItemStack(block);
 		}
 
 		@Override
