@@ -1,5 +1,13 @@
 package net.mcreator.reapersdungeons;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
@@ -26,6 +34,17 @@ public abstract class ModTestBase {
 
 	protected static ServerPlayerEntity player() {
 		return Launcher.player();
+	}
+
+	/** Renders the client's open screen; returns its blits, then its texts. */
+	protected static List<String> renderScreen() {
+		AbstractGui.BLITS.clear();
+		FontRenderer.TEXTS.clear();
+		Minecraft.func_71410_x().field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		List<String> drawn = new ArrayList<>();
+		AbstractGui.BLITS.forEach(b -> drawn.add(b.toString()));
+		drawn.addAll(FontRenderer.TEXTS);
+		return drawn;
 	}
 
 	protected static void tick(int ticks) {

@@ -6,12 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.reapersdungeons.ModTestBase;
@@ -19,8 +17,6 @@ import net.mcreator.reapersdungeons.ReapersDungeonsMod;
 import net.mcreator.reapersdungeons.item.BrokenBiomebladeYellowItem;
 import net.mcreator.reapersdungeons.world.BrokenBiomeBladeYellowGameruleGameRule;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.AbstractGui;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.IGuiEventListener;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.entity.player.PlayerEntity;
@@ -40,19 +36,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 class BrokenBiomebladeScreenTest extends ModTestBase {
 	private static final String WARNING = "You haven't unlocked this enchantment yet";
 
-	/** Renders the screen; returns its blits, then its texts. */
-	private static List<String> render(Minecraft mc) {
-		AbstractGui.BLITS.clear();
-		FontRenderer.TEXTS.clear();
-		mc.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
-		List<String> drawn = new ArrayList<>();
-		AbstractGui.BLITS.forEach(b -> drawn.add(b.toString()));
-		drawn.addAll(FontRenderer.TEXTS);
-		return drawn;
-	}
-
 	private static boolean warningDrawn(Minecraft mc) {
-		return render(mc).stream().anyMatch(d -> d.startsWith(WARNING + " at "));
+		return renderScreen().stream().anyMatch(d -> d.startsWith(WARNING + " at "));
 	}
 
 	@Test
@@ -73,7 +58,7 @@ class BrokenBiomebladeScreenTest extends ModTestBase {
 		assertTrue(mc.field_71462_r instanceof BrokenBiomebladeGUIGuiWindow);
 		assertTrue(mc.field_195559_v.repeatEvents);
 		assertTrue(warningDrawn(mc));
-		List<String> drawn = render(mc);
+		List<String> drawn = renderScreen();
 		assertEquals("reapers_dungeons:textures/broken_biomeblade_gui.png at 120,20 size 186x199", drawn.get(0));
 		assertTrue(drawn.contains("Yellow at 209,51 colour 14737632"));
 		assertTrue(drawn.contains("(Cold biomes) at 175,129 colour -12829636"));

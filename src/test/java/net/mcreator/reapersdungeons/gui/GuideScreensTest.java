@@ -8,21 +8,17 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.reapersdungeons.ModTestBase;
 import net.mcreator.reapersdungeons.ReapersDungeonsMod;
 import net.mcreator.reapersdungeons.item.BiomeGuideItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.AbstractGui;
-import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.IGuiEventListener;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
@@ -49,17 +45,6 @@ class GuideScreensTest extends ModTestBase {
 		throw new AssertionError("no button " + label);
 	}
 
-	/** Renders the screen; returns its blits, then its texts. */
-	private static List<String> render() {
-		AbstractGui.BLITS.clear();
-		FontRenderer.TEXTS.clear();
-		mc.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
-		List<String> drawn = new ArrayList<>();
-		AbstractGui.BLITS.forEach(b -> drawn.add(b.toString()));
-		drawn.addAll(FontRenderer.TEXTS);
-		return drawn;
-	}
-
 	private static Object lastMessage() {
 		List<Object> delivered = ReapersDungeonsMod.PACKET_HANDLER.delivered;
 		return delivered.get(delivered.size() - 1);
@@ -77,7 +62,7 @@ class GuideScreensTest extends ModTestBase {
 		BiomeGuideGUIGuiWindow guide = assertInstanceOf(BiomeGuideGUIGuiWindow.class, mc.field_71462_r);
 		assertEquals(64, ((BiomeGuideGUIGui.GuiContainerMod) mc.field_71439_g.field_71070_bA).y);
 		assertTrue(mc.field_195559_v.repeatEvents);
-		List<String> drawn = render();
+		List<String> drawn = renderScreen();
 		assertEquals("reapers_dungeons:textures/biome_guide_gui.png at -36,14 size 500x211", drawn.get(0));
 		assertTrue(drawn.contains("minecraft:textures/gui/widgets.png at 6,25 size 87x20"));
 		assertTrue(drawn.contains("Kings Fields at 49,31 colour 14737632"));
@@ -93,7 +78,7 @@ class GuideScreensTest extends ModTestBase {
 			Screen shown = click(page.getKey());
 			assertInstanceOf(page.getValue(), shown);
 			assertEquals(page.getValue().getSimpleName().replace("Window", ""), player.field_71070_bA.getClass().getEnclosingClass().getSimpleName());
-			assertTrue(render().stream().anyMatch(d -> d.startsWith(page.getKey() + " at ") && !d.endsWith("colour 14737632")), page.getKey());
+			assertTrue(renderScreen().stream().anyMatch(d -> d.startsWith(page.getKey() + " at ") && !d.endsWith("colour 14737632")), page.getKey());
 			assertInstanceOf(BiomeGuideGUIGuiWindow.class, click("Back"));
 			assertInstanceOf(BiomeGuideGUIGui.GuiContainerMod.class, player.field_71070_bA);
 		}
@@ -126,7 +111,7 @@ class GuideScreensTest extends ModTestBase {
 		}
 		BiomeGuideGUIGui.openGui(player, 1, 2, 3, "GuideTemplate", GuideTemplateGui.GuiContainerMod::new);
 		Screen template = assertInstanceOf(GuideTemplateGuiWindow.class, mc.field_71462_r);
-		assertEquals("reapers_dungeons:textures/guide_template.png at -36,14 size 500x211", render().get(0));
+		assertEquals("reapers_dungeons:textures/guide_template.png at -36,14 size 500x211", renderScreen().get(0));
 		String[] labels = {"Next", "Back"};
 		for (int id = 0; id < 2; id++) {
 			assertSame(template, click(labels[id]));
@@ -137,7 +122,7 @@ class GuideScreensTest extends ModTestBase {
 		BiomeGuideGUIGui.openGui(player, 4, 5, 6, "TitaniumFurnaceGUI", TitaniumFurnaceGUIGui.GuiContainerMod::new);
 		Screen furnace = assertInstanceOf(TitaniumFurnaceGUIGuiWindow.class, mc.field_71462_r);
 		assertInstanceOf(TitaniumFurnaceGUIGui.GuiContainerMod.class, player.field_71070_bA);
-		List<String> drawn = render();
+		List<String> drawn = renderScreen();
 		assertTrue(drawn.contains("reapers_dungeons:textures/titanium_furnace_gui.png at 125,37 size 176x166"));
 		assertTrue(drawn.contains("reapers_dungeons:textures/fire.png at 173,71 size 16x16"));
 		assertSame(furnace, click("Melt"));
