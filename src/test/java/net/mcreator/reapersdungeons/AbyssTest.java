@@ -9,45 +9,25 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.reapersdungeons.entity.TheMirageHelmetEntity;
 import net.mcreator.reapersdungeons.item.AbyssalResearchDivingHelmetItem;
 import net.mcreator.reapersdungeons.potion.ManaCooldownPotionEffect;
 import net.mcreator.reapersdungeons.world.AbyssThemePlayingGameRule;
 import net.mcreator.reapersdungeons.world.MirageKilledGameRule;
-import net.minecraft.block.BlockState;
+import net.mcreator.reapersdungeons.world.biome.AbyssBiome;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class AbyssTest extends ModTestBase {
 	private static final BlockPos WATER = new BlockPos(40, 30, 40);
-
-	private static Biome abyss() {
-		Biome abyss = ForgeRegistries.BIOMES.getValue(new ResourceLocation("reapers_dungeons:abyss"));
-		if (abyss != null)
-			return abyss;
-		BlockState dirt = Blocks.field_150346_d.func_176223_P();
-		abyss = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.OCEAN).func_205421_a(-1.8f).func_205420_b(0.1f)
-				.func_205414_c(0.5f).func_205417_d(0.5f)
-				.func_235097_a_(new BiomeAmbience.Builder().func_235239_a_(0).func_235246_b_(0).func_235248_c_(0).func_242539_d(0).func_235238_a_())
-				.func_242458_a(new MobSpawnInfo.Builder().func_242577_b())
-				.func_242457_a(new BiomeGenerationSettings.Builder()
-						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(dirt, dirt, dirt))).func_242508_a())
-				.func_242455_a();
-		ForgeRegistries.BIOMES.register(abyss.setRegistryName("reapers_dungeons:abyss"));
-		return abyss;
-	}
 
 	private static ServerPlayerEntity diveAt30(Biome biome) {
 		ServerPlayerEntity player = player();
@@ -78,7 +58,7 @@ class AbyssTest extends ModTestBase {
 
 	@Test
 	void aPlayerDivingInTheAbyssIsBlindedHurtByDepthAndHearsTheThemeOnce() {
-		ServerPlayerEntity player = diveAt30(abyss());
+		ServerPlayerEntity player = diveAt30(AbyssBiome.biome);
 		GameRules rules = world().func_82736_K();
 		long sounds = themeSounds();
 		tick(1);
@@ -97,9 +77,12 @@ class AbyssTest extends ModTestBase {
 	}
 
 	@Test
-	void theDivingHelmetSparesTheDepthDamageAndBlindnessAndGivesWaterSight() {
-		world().func_82736_K().func_223585_a(MirageKilledGameRule.gamerule).func_223570_a(true, server);
-		ServerPlayerEntity player = diveAt30(abyss());
+	void killingTheMirageLiftsTheDeepWaterDamageAndTheDivingHelmetSparesTheRest() {
+		LivingEntity mirage = (LivingEntity) TheMirageHelmetEntity.entity.func_200721_a(world());
+		world().func_217376_c(mirage);
+		mirage.func_70097_a(DamageSource.func_76365_a(player()), 100);
+		assertTrue(world().func_82736_K().func_223586_b(MirageKilledGameRule.gamerule));
+		ServerPlayerEntity player = diveAt30(AbyssBiome.biome);
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(AbyssalResearchDivingHelmetItem.block));
 		tick(1);
 		assertEquals(20, player.func_110143_aJ());

@@ -104,7 +104,7 @@ class BiomesTest extends ModTestBase {
 		List<String> warm = new ArrayList<>();
 		for (BiomeManager.BiomeEntry e : BiomeManager.getBiomes(BiomeManager.BiomeType.WARM))
 			warm.add(e.getKey().func_240901_a_() + " " + e.field_76292_a);
-		assertEquals(Arrays.asList("reapers_dungeons:sulphurous_sea 25", "reapers_dungeons:sulphurous_ocean 10"), warm);
+		assertEquals(Arrays.asList("reapers_dungeons:sulphurous_sea 25", "reapers_dungeons:sulphurous_ocean 10", "reapers_dungeons:abyss 10"), warm);
 		assertTrue(BiomeDictionary.getTypes(key(RiftForestBiome.biome)).isEmpty());
 
 		BlockPos pos = new BlockPos(40, 63, -12);

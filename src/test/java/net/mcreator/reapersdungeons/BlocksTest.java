@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest extends ModTestBase {
 	@Test
-	void everyBlockIsPlacedInTheWorldAndHasItsItemInTheBlocksTab() {
+	void everyBlockIsPlacedInTheWorldDropsItselfAndHasItsItemInTheBlocksTab() {
 		int x = 0;
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			if (!block.getRegistryName().func_110624_b().equals("reapers_dungeons"))
@@ -28,6 +28,7 @@ class BlocksTest extends ModTestBase {
 			BlockPos pos = new BlockPos(x++, 70, 5);
 			world().func_175656_a(pos, block.func_176223_P());
 			assertSame(block, world().func_180495_p(pos).func_177230_c());
+			assertSame(block.func_199767_j(), Block.func_220070_a(block.func_176223_P(), world(), pos, null).get(0).func_77973_b());
 			BlockItem item = (BlockItem) ForgeRegistries.ITEMS.getValue(block.getRegistryName());
 			assertSame(block, item.func_179223_d());
 			assertSame(TheEnigmaticBlocksItemGroup.tab, item.func_77640_w());

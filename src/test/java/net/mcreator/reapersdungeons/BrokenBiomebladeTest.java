@@ -22,10 +22,12 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class BrokenBiomebladeTest extends ModTestBase {
 	private static long stealthSounds() {
@@ -60,6 +62,10 @@ class BrokenBiomebladeTest extends ModTestBase {
 		assertSame(BrokenBiomebladeItem.block, player.func_184614_ca().func_77973_b());
 		tick(1);
 		assertSame(BrokenBiomebladePurpleItem.block, player.func_184614_ca().func_77973_b());
+		holding(new ItemStack(BrokenBiomebladeItem.block), ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")));
+		Minecraft.func_71410_x().field_195559_v.func_197961_a(0, 66, 0, 1, 0);
+		tick(1);
+		assertSame(BrokenBiomebladeYellowItem.block, player.func_184614_ca().func_77973_b());
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.reapersdungeons;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -21,6 +22,7 @@ import net.mcreator.reapersdungeons.entity.OverseerEntity;
 import net.mcreator.reapersdungeons.entity.PufftarIVEntity;
 import net.mcreator.reapersdungeons.entity.PufftaroletEntity;
 import net.mcreator.reapersdungeons.entity.PygmyEntity;
+import net.mcreator.reapersdungeons.entity.PygmyWarriorFriendlyEntity;
 import net.mcreator.reapersdungeons.entity.SupremeGuardianCloneEntity;
 import net.mcreator.reapersdungeons.entity.SupremeGuardianEntity;
 import net.mcreator.reapersdungeons.entity.SupremeGuardianPhase2Entity;
@@ -189,5 +191,41 @@ class MobsTest extends ModTestBase {
 		mage.func_70106_y();
 		target.func_70106_y();
 		mirage.func_70106_y();
+	}
+
+	@Test
+	void hostileMobsFindThePlayerAndAttackByThemselves() {
+		ServerPlayerEntity player = player();
+		MobEntity pygmy = spawn(PygmyEntity.entity, 4.5, 0.5);
+		tick(60);
+		assertEquals(player, pygmy.func_70638_az());
+		assertTrue(player.func_110143_aJ() < 20);
+		pygmy.func_70106_y();
+		spawn(MageEntity.entity, 6.5, 0.5);
+		Entity arrow = null;
+		for (int i = 0; i < 40 && arrow == null; i++) {
+			tick(1);
+			arrow = ofType(MageEntity.arrow).stream().findFirst().orElse(null);
+		}
+		assertNotNull(arrow);
+		assertTrue(arrow.func_213322_ci().field_72450_a < -1);
+		ofType(MageEntity.entity).forEach(Entity::func_70106_y);
+		ofType(MageEntity.arrow).forEach(Entity::func_70106_y);
+		player.func_70606_j(20);
+	}
+
+	@Test
+	void friendlyPygmyWarriorLeavesThePlayerAloneAndFightsHostileMobs() {
+		MobEntity friendly = spawn(PygmyWarriorFriendlyEntity.entity, 2.5, 0.5);
+		tick(40);
+		assertNull(friendly.func_70638_az());
+		assertEquals(2.5, friendly.func_226277_ct_());
+		LivingEntity pygmy = spawn(PygmyEntity.entity, 2.5, 4.5);
+		tick(30);
+		assertEquals(pygmy, friendly.func_70638_az());
+		assertTrue(pygmy.func_110143_aJ() < 10);
+		friendly.func_70106_y();
+		pygmy.func_70106_y();
+		player().func_70606_j(20);
 	}
 }

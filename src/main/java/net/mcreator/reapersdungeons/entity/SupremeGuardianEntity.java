@@ -2,7 +2,6 @@ package net.mcreator.reapersdungeons.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.mcreator.reapersdungeons.ReapersDungeonsModElements;
 import net.mcreator.reapersdungeons.entity.renderer.SupremeGuardianRenderer;
 import net.mcreator.reapersdungeons.procedures.SupremeGuardianOnInitialEntitySpawnProcedure;
@@ -13,7 +12,11 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.DifficultyInstance;
@@ -66,6 +69,14 @@ public class SupremeGuardianEntity extends ReapersDungeonsModElements.ModElement
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.reapersdungeons.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.mcreator.reapersdungeons.ReapersDungeonsModElements;
 import net.mcreator.reapersdungeons.entity.renderer.SupremeMageRenderer;
 import net.mcreator.reapersdungeons.procedures.SupremeMageProcedureProcedure;
@@ -14,8 +13,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -81,6 +83,8 @@ public class SupremeMageEntity extends ReapersDungeonsModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 		}
 
 		@Override

@@ -2,13 +2,20 @@ package net.mcreator.reapersdungeons.entity;
 
 import net.mcreator.reapersdungeons.ReapersDungeonsModElements;
 import net.mcreator.reapersdungeons.entity.renderer.TheTwinsCaseRenderer;
+import net.mcreator.reapersdungeons.world.TheTwinsKilledGameRule;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.GameRules;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -57,6 +64,21 @@ public class TheTwinsCaseEntity extends ReapersDungeonsModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, false));
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			if (!this.field_70170_p.field_72995_K)
+				((GameRules.BooleanValue) this.field_70170_p.func_82736_K().func_223585_a(TheTwinsKilledGameRule.gamerule)).func_223570_a(true, this.field_70170_p.func_73046_m());
 		}
 	}
 }

@@ -128,6 +128,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		func_213317_d(motion.func_72441_c(x, y, z));
 	}
 
+	/** getWidth */
+	public float func_213311_cf() {
+		return type == null ? 0.6F : type.func_220333_h();
+	}
+
 	/** getBoundingBox: the type's width around the feet and its height above them. */
 	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
 		double w = (type == null ? 0.6 : type.func_220333_h()) / 2, h = type == null ? 1.8 : type.func_220345_k();

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -33,6 +34,8 @@ public abstract class LivingEntity extends Entity {
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
+	private LivingEntity revengeTarget;
+	private int revengeTimer;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -53,6 +56,21 @@ public abstract class LivingEntity extends Entity {
 		return attributes == null ? 20.0F : (float) attributes.value(Attributes.field_233818_a_);
 	}
 
+	/** getAttributeValue: the base value from the type's attributes. */
+	public double func_233637_b_(Attribute attribute) {
+		return GlobalEntityTypeAttributes.get(func_200600_R()).value(attribute);
+	}
+
+	/** getRevengeTarget: the living entity that last hurt this one. */
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
+	}
+
+	/** getRevengeTimer: the tick the revenge target was last set. */
+	public int func_142015_aE() {
+		return revengeTimer;
+	}
+
 	public void func_70691_i(float amount) {
 		if (health > 0)
 			func_70606_j(health + amount);
@@ -69,6 +87,10 @@ public abstract class LivingEntity extends Entity {
 		if (field_70170_p.field_72995_K || health <= 0 || amount <= 0)
 			return false;
 		func_70606_j(health - amount);
+		if (source.func_76346_g() instanceof LivingEntity) {
+			revengeTarget = (LivingEntity) source.func_76346_g();
+			revengeTimer = field_70173_aa;
+		}
 		if (health <= 0)
 			func_70645_a(source);
 		return true;

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
@@ -20,6 +21,11 @@ public class DamageSource {
 				return player;
 			}
 		};
+	}
+
+	/** causeMobDamage */
+	public static DamageSource func_76358_a(LivingEntity mob) {
+		return new IndirectEntityDamageSource("mob", mob, mob);
 	}
 
 	public DamageSource(String type) {
