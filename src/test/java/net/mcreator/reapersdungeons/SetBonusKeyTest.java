@@ -37,6 +37,7 @@ class SetBonusKeyTest extends ModTestBase {
 	void reset() {
 		alive(PygmyWarriorFriendlyEntity.entity).forEach(Entity::func_70106_y);
 		new ManaTest().reset();
+		player().func_70012_b(0.5, 64, 0.5, 0, 0);
 		tick(1);
 	}
 
