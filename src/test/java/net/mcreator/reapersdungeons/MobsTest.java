@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -72,10 +71,6 @@ class MobsTest extends ModTestBase {
 		entity.func_70107_b(x, 64, z);
 		world().func_217376_c(entity);
 		return entity;
-	}
-
-	private static List<Entity> ofType(EntityType<?> type) {
-		return world().getEntities().stream().filter(e -> e.func_200600_R() == type && e.func_70089_S()).collect(Collectors.toList());
 	}
 
 	@Test

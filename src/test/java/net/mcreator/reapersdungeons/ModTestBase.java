@@ -2,12 +2,15 @@ package net.mcreator.reapersdungeons;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
@@ -45,6 +48,11 @@ public abstract class ModTestBase {
 		AbstractGui.BLITS.forEach(b -> drawn.add(b.toString()));
 		drawn.addAll(FontRenderer.TEXTS);
 		return drawn;
+	}
+
+	/** The living entities of the type in the world. */
+	protected static List<Entity> ofType(EntityType<?> type) {
+		return world().getEntities().stream().filter(e -> e.func_200600_R() == type && e.func_70089_S()).collect(Collectors.toList());
 	}
 
 	protected static void tick(int ticks) {

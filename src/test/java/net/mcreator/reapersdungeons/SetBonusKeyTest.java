@@ -3,7 +3,6 @@ package net.mcreator.reapersdungeons;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -15,7 +14,6 @@ import net.mcreator.reapersdungeons.item.TikiArmorItem;
 import net.mcreator.reapersdungeons.item.TikiSetBonusProjectileItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -29,13 +27,9 @@ class SetBonusKeyTest extends ModTestBase {
 		Minecraft.func_71410_x().field_195559_v.func_197961_a(0, 86, 0, 1, 0);
 	}
 
-	private static List<Entity> alive(EntityType<?> type) {
-		return world().getEntities().stream().filter(e -> e.func_200600_R() == type && e.func_70089_S()).collect(Collectors.toList());
-	}
-
 	@AfterEach
 	void reset() {
-		alive(PygmyWarriorFriendlyEntity.entity).forEach(Entity::func_70106_y);
+		ofType(PygmyWarriorFriendlyEntity.entity).forEach(Entity::func_70106_y);
 		new ManaTest().reset();
 		player().func_70012_b(0.5, 64, 0.5, 0, 0);
 		tick(1);
@@ -46,11 +40,11 @@ class SetBonusKeyTest extends ModTestBase {
 		wear(RetributionerArmorSetItem.helmet, RetributionerArmorSetItem.body, RetributionerArmorSetItem.legs, RetributionerArmorSetItem.boots);
 		ManaTest.setVars(player(), 0, 2);
 		pressV();
-		assertEquals(0, alive(RetributionerSetBonusProjectileItem.arrow).size());
+		assertEquals(0, ofType(RetributionerSetBonusProjectileItem.arrow).size());
 		assertEquals(2, ManaTest.vars(Minecraft.func_71410_x().field_71439_g).Stealth);
 		ManaTest.setVars(player(), 0, 4);
 		pressV();
-		assertEquals(1, alive(RetributionerSetBonusProjectileItem.arrow).size());
+		assertEquals(1, ofType(RetributionerSetBonusProjectileItem.arrow).size());
 		assertEquals(1, ManaTest.vars(Minecraft.func_71410_x().field_71439_g).Stealth);
 	}
 
@@ -59,15 +53,15 @@ class SetBonusKeyTest extends ModTestBase {
 		wear(TikiArmorItem.helmet, TikiArmorItem.body, TikiArmorItem.legs, TikiArmorItem.boots);
 		player().func_70012_b(1000.5, 64, 0.5, 0, 90);
 		pressV();
-		Entity thrown = alive(TikiSetBonusProjectileItem.arrow).get(0);
+		Entity thrown = ofType(TikiSetBonusProjectileItem.arrow).get(0);
 		tick(2);
-		List<Entity> pygmies = alive(PygmyWarriorFriendlyEntity.entity);
+		List<Entity> pygmies = ofType(PygmyWarriorFriendlyEntity.entity);
 		assertEquals(1, pygmies.size());
 		assertEquals(0, thrown.func_213303_ch().func_72438_d(pygmies.get(0).func_213303_ch()));
 		assertEquals(64, thrown.func_226278_cu_(), 0.1);
 		pressV();
 		tick(2);
-		assertEquals(1, alive(PygmyWarriorFriendlyEntity.entity).size());
-		assertEquals(0, alive(TikiSetBonusProjectileItem.arrow).size());
+		assertEquals(1, ofType(PygmyWarriorFriendlyEntity.entity).size());
+		assertEquals(0, ofType(TikiSetBonusProjectileItem.arrow).size());
 	}
 }

@@ -20,10 +20,14 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 			return false;
 		double range = field_75299_d.func_233637_b_(Attributes.field_233819_b_);
 		field_188509_g = null;
-		for (T candidate : field_75299_d.field_70170_p.func_217357_a(field_75307_b, field_75299_d.func_174813_aQ().func_186662_g(range)))
-			if (suitable(candidate) && (field_188509_g == null || field_75299_d.func_213303_ch().func_72438_d(candidate.func_213303_ch()) < field_75299_d
-					.func_213303_ch().func_72438_d(field_188509_g.func_213303_ch())))
+		double nearest = Double.MAX_VALUE;
+		for (T candidate : field_75299_d.field_70170_p.func_217357_a(field_75307_b, field_75299_d.func_174813_aQ().func_186662_g(range))) {
+			double distance = field_75299_d.func_213303_ch().func_72438_d(candidate.func_213303_ch());
+			if (distance < nearest && suitable(candidate)) {
+				nearest = distance;
 				field_188509_g = candidate;
+			}
+		}
 		return field_188509_g != null;
 	}
 }
