@@ -17,6 +17,7 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 
@@ -61,6 +62,16 @@ class ManaTest extends ModTestBase {
 		setVars(player, 140, 0);
 		tick(1);
 		assertEquals(135, vars(Minecraft.func_71410_x().field_71439_g).Mana);
+	}
+
+	@Test
+	void manaAndStealthAreSavedWithThePlayerAndLoadedBack() {
+		setVars(player(), 42, 3);
+		CompoundNBT saved = player().func_189511_e(new CompoundNBT());
+		ServerPlayerEntity loaded = new ServerPlayerEntity(server, world());
+		loaded.func_70020_e(saved);
+		assertEquals(42, vars(loaded).Mana);
+		assertEquals(3, vars(loaded).Stealth);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -45,6 +46,17 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		this.type = type;
 		this.field_70170_p = world;
 		gatherCapabilities();
+	}
+
+	/** writeWithoutTypeId: the stand-in saves only the capabilities, as "ForgeCaps". */
+	public CompoundNBT func_189511_e(CompoundNBT nbt) {
+		nbt.func_218657_a("ForgeCaps", serializeCaps());
+		return nbt;
+	}
+
+	/** read */
+	public void func_70020_e(CompoundNBT nbt) {
+		deserializeCaps(nbt.func_74775_l("ForgeCaps"));
 	}
 
 	public EntityType<?> func_200600_R() {

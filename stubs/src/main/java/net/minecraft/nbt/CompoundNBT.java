@@ -16,6 +16,23 @@ public class CompoundNBT implements INBT {
 		return v instanceof Number ? ((Number) v).doubleValue() : 0;
 	}
 
+	/** put */
+	public void func_218657_a(String key, INBT value) {
+		values.put(key, value);
+	}
+
+	/** get: null when absent. */
+	public INBT func_74781_a(String key) {
+		Object v = values.get(key);
+		return v instanceof INBT ? (INBT) v : null;
+	}
+
+	/** getCompound: an empty compound when absent. */
+	public CompoundNBT func_74775_l(String key) {
+		Object v = values.get(key);
+		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
+	}
+
 	public boolean func_74764_b(String key) {
 		return values.containsKey(key);
 	}

@@ -43,6 +43,13 @@ public class LazyOptional<T> {
 		return v != null ? v : other;
 	}
 
+	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+		T v = get();
+		if (v == null)
+			throw exceptionSupplier.get();
+		return v;
+	}
+
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
