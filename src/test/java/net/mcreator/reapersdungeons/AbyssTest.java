@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -74,6 +75,19 @@ class AbyssTest extends ModTestBase {
 		assertEquals("stopsound @a neutral reapers_dungeons:hadopelagicpressure", commands.get(before));
 		assertFalse(rules.func_223586_b(AbyssThemePlayingGameRule.gamerule));
 		assertEquals(20, player.func_110143_aJ());
+	}
+
+	@Test
+	void theThemePlaysOnceForADiverWhileAnotherPlayerIsOutOfTheWater() {
+		world().func_82736_K().func_223585_a(MirageKilledGameRule.gamerule).func_223570_a(true, server);
+		diveAt30(AbyssBiome.biome);
+		ServerPlayerEntity other = server.func_184103_al().login(UUID.randomUUID());
+		long sounds = themeSounds();
+		tick(3);
+		server.func_184103_al().func_181057_v().remove(other);
+		other.func_70106_y();
+		assertEquals(sounds + 1, themeSounds());
+		assertTrue(world().func_82736_K().func_223586_b(AbyssThemePlayingGameRule.gamerule));
 	}
 
 	@Test

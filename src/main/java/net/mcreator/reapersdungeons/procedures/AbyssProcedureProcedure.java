@@ -316,13 +316,13 @@ public class AbyssProcedureProcedure {
 				}
 			}
 		}
-		// Runs for each player on every tick. When any one player is outside abyss water, the
-		// sound is stopped for all players and the flag is reset.
+		// Runs for each player on every tick. When this player is outside abyss water and no
+		// player is in it, the sound is stopped for all players and the flag is reset.
 		if ((!(world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 				.func_177774_c(world.func_226691_t_(new BlockPos((int) i, (int) j, (int) k))) != null)
 				|| !(world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 						.func_177774_c(world.func_226691_t_(new BlockPos((int) i, (int) j, (int) k))).equals(new ResourceLocation("reapers_dungeons:abyss")))
-				|| !(entity.func_70090_H()))) {
+				|| !(entity.func_70090_H())) && noPlayerInAbyssWater(world)) {
 			// The command runs at permission level 4 with an empty name, located at the player's
 			// position.
 			if (world instanceof ServerWorld)
@@ -334,5 +334,15 @@ public class AbyssProcedureProcedure {
 				((GameRules.BooleanValue) ((World) world).func_82736_K().func_223585_a(AbyssThemePlayingGameRule.gamerule))
 						.func_223570_a(false, ((World) world).func_73046_m());
 		}
+	}
+
+	private static boolean noPlayerInAbyssWater(IWorld world) {
+		for (PlayerEntity player : world.func_217369_A()) {
+			ResourceLocation biome = world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(
+					new BlockPos((int) player.func_226277_ct_(), (int) player.func_226278_cu_(), (int) player.func_226281_cx_())));
+			if (new ResourceLocation("reapers_dungeons:abyss").equals(biome) && player.func_70090_H())
+				return false;
+		}
+		return true;
 	}
 }

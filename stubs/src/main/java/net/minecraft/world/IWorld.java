@@ -23,6 +23,9 @@ public interface IWorld extends IBlockReader {
 
 	boolean func_201670_d();
 
+	/** getPlayers */
+	List<? extends PlayerEntity> func_217369_A();
+
 	DynamicRegistries func_241828_r();
 
 	Biome func_226691_t_(BlockPos pos);

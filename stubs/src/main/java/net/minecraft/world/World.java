@@ -109,6 +109,16 @@ public abstract class World implements IWorld {
 		return entities;
 	}
 
+	/** getPlayers: those not removed. */
+	@Override
+	public List<? extends PlayerEntity> func_217369_A() {
+		List<PlayerEntity> players = new ArrayList<>();
+		for (Entity e : entities)
+			if (e instanceof PlayerEntity && !e.field_70128_L)
+				players.add((PlayerEntity) e);
+		return players;
+	}
+
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;

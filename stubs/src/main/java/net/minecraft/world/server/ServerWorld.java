@@ -46,6 +46,7 @@ public class ServerWorld extends World implements IServerWorld {
 		return count;
 	}
 
+	@Override
 	public List<ServerPlayerEntity> func_217369_A() {
 		List<ServerPlayerEntity> players = new ArrayList<>();
 		for (Entity e : getEntities())
