@@ -104,6 +104,9 @@ class CastingTest extends ModTestBase {
 
 	@Test
 	void tooLittleManaFiresNothingAndSpendsNothing() {
+		ManaTest.setVars(player(), 10, 0);
+		assertEquals(0, cast(HiveStaffItem.block, false).size());
+		assertEquals(10, vars(player()).Mana);
 		ManaTest.setVars(player(), 16, 0);
 		assertEquals(0, cast(FireballTomeItem.block, false).size());
 		assertEquals(16, vars(player()).Mana);

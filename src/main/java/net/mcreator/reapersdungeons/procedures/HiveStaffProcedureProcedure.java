@@ -24,7 +24,7 @@ public class HiveStaffProcedureProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The cast is refused while the cooldown effect is active or when mana is below 6; a
+		// The cast is refused while the cooldown effect is active or when mana is below 16; a
 		// non-living entity never has the effect, so only the mana test applies to it.
 		if (!new Object() {
 			boolean check(Entity _ent) {
@@ -39,7 +39,7 @@ public class HiveStaffProcedureProcedure {
 				return false;
 			}
 		}.check(entity) && (entity.getCapability(ReapersDungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new ReapersDungeonsModVariables.PlayerVariables())).Mana >= 6) {
+				.orElse(new ReapersDungeonsModVariables.PlayerVariables())).Mana >= 16) {
 			// Projectiles spawn only on the logical server; on the client this and the next two
 			// shots are skipped, while the effects and the mana cost are still applied.
 			if (entity instanceof LivingEntity && !((LivingEntity)entity).field_70170_p.func_201670_d())
