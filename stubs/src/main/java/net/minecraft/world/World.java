@@ -112,10 +112,15 @@ public abstract class World implements IWorld {
 	/** getPlayers: those not removed. */
 	@Override
 	public List<? extends PlayerEntity> func_217369_A() {
-		List<PlayerEntity> players = new ArrayList<>();
+		return players(PlayerEntity.class);
+	}
+
+	/** The players of the given class in this world that are not removed. */
+	protected <P extends PlayerEntity> List<P> players(Class<P> type) {
+		List<P> players = new ArrayList<>();
 		for (Entity e : entities)
-			if (e instanceof PlayerEntity && !e.field_70128_L)
-				players.add((PlayerEntity) e);
+			if (type.isInstance(e) && !e.field_70128_L)
+				players.add(type.cast(e));
 		return players;
 	}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.server;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
@@ -48,10 +47,6 @@ public class ServerWorld extends World implements IServerWorld {
 
 	@Override
 	public List<ServerPlayerEntity> func_217369_A() {
-		List<ServerPlayerEntity> players = new ArrayList<>();
-		for (Entity e : getEntities())
-			if (e instanceof ServerPlayerEntity && !e.field_70128_L)
-				players.add((ServerPlayerEntity) e);
-		return players;
+		return players(ServerPlayerEntity.class);
 	}
 }
