@@ -5,14 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.reapersdungeons.item.BrokenBiomebladeGreenItem;
 import net.mcreator.reapersdungeons.item.BrokenBiomebladeItem;
 import net.mcreator.reapersdungeons.item.BrokenBiomebladePurpleItem;
 import net.mcreator.reapersdungeons.item.BrokenBiomebladeYellowItem;
 import net.mcreator.reapersdungeons.potion.BiomebladeNewEnchantmentUnlockedEffectPotionEffect;
 import net.mcreator.reapersdungeons.potion.DashCooldownPotionEffect;
+import net.mcreator.reapersdungeons.procedures.BiomebladeProcedureOnKeyPressedProcedure;
 import net.mcreator.reapersdungeons.world.BrokenBiomeBladePurpleGameruleGameRule;
 import net.mcreator.reapersdungeons.world.BrokenBiomeBladeRedGameruleGameRule;
 import net.mcreator.reapersdungeons.world.BrokenBiomeBladeYellowGameruleGameRule;
@@ -66,6 +71,17 @@ class BrokenBiomebladeTest extends ModTestBase {
 		Minecraft.func_71410_x().field_195559_v.func_197961_a(0, 66, 0, 1, 0);
 		tick(1);
 		assertSame(BrokenBiomebladeYellowItem.block, player.func_184614_ca().func_77973_b());
+		// the shorter key procedure turns it green in a jungle
+		holding(new ItemStack(BrokenBiomebladeItem.block), ForgeRegistries.BIOMES.getValue(new ResourceLocation("jungle")));
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", world());
+		dependencies.put("x", 0);
+		dependencies.put("y", 64);
+		dependencies.put("z", 0);
+		dependencies.put("entity", player);
+		BiomebladeProcedureOnKeyPressedProcedure.executeProcedure(dependencies);
+		tick(1);
+		assertSame(BrokenBiomebladeGreenItem.block, player.func_184614_ca().func_77973_b());
 	}
 
 	@Test

@@ -31,7 +31,7 @@ public class BiomebladeProcedureOnKeyPressedProcedure {
 
 	/**
 	 * Needs "world", "x", "y" and "z", which must be Integer or Double, and "entity" in the map.
-	 * The four top-level checks below are separate ifs, not else-ifs, so every check that matches
+	 * The five top-level checks below are separate ifs, not else-ifs, so every check that matches
 	 * schedules its own swap.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -202,9 +202,8 @@ public class BiomebladeProcedureOnKeyPressedProcedure {
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, (int) 1);
-		// Blue swap. This if also encloses the nested green check, so that check is reached only
-		// when this condition already holds. The name snowy_taiga_mountains is listed twice; the
-		// second entry never changes the result.
+		// Blue swap. The name snowy_taiga_mountains is listed twice; the second entry never
+		// changes the result.
 		if ((((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == BrokenBiomebladeItem.block
@@ -298,8 +297,8 @@ public class BiomebladeProcedureOnKeyPressedProcedure {
 						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
 										.equals(new ResourceLocation("wooded_mountains"))))) {
-			// This blue listener is registered before the nested green check runs. In a location
-			// that passes both checks, two listeners are due on the same tick. Which stack remains
+			// This blue listener is registered before the green check runs. In a location that
+			// passes both checks, two listeners are due on the same tick. Which stack remains
 			// depends on the order in which the event bus delivers them to the two listeners.
 			new Object() {
 				private int ticks = 0;
@@ -332,126 +331,124 @@ public class BiomebladeProcedureOnKeyPressedProcedure {
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, (int) 1);
-			// Green swap. This check reads the same position as the enclosing blue check, so only
-			// a name on both lists can pass. Of the listed names, only reapers_dungeons:abyss is
-			// on both, so the green swap happens only there, and always together with the blue
-			// one.
-			if ((((entity instanceof LivingEntity)
-					? ((LivingEntity) entity).func_184614_ca()
-					: ItemStack.field_190927_a).func_77973_b() == BrokenBiomebladeItem.block
-					|| ((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184614_ca()
-							: ItemStack.field_190927_a).func_77973_b() == BrokenBiomebladeRedItem.block
-					|| ((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184614_ca()
-							: ItemStack.field_190927_a).func_77973_b() == BrokenBiomebladeBlueItem.block
-					|| ((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184614_ca()
-							: ItemStack.field_190927_a).func_77973_b() == BrokenBiomebladeGreenItem.block
-					|| ((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184614_ca()
-							: ItemStack.field_190927_a).func_77973_b() == BrokenBiomebladeYellowItem.block
-					|| ((entity instanceof LivingEntity)
-							? ((LivingEntity) entity).func_184614_ca()
-							: ItemStack.field_190927_a).func_77973_b() == BrokenBiomebladePurpleItem.block)
-					&& ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-							&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-									.equals(new ResourceLocation("reapers_dungeons:abyss")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("reapers_dungeons:sulphurous_sea")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-											.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("reapers_dungeons:wild_jungle")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("bamboo_jungle")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("bamboo_jungle_hills")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("beach")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("deep_lukewarm_ocean")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("deep_warm_ocean")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("deep_ocean")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("frozen_ocean")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("jungle")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("jungle_edge")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("jungle_hills")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("modified_jungle")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("ocean")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("lukewarm_ocean")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("modified_jungle_edge")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("stone_shore")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("swamp")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("swamp_hills")))
-							|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
-									&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
-											.equals(new ResourceLocation("warm_ocean")))))
-				new Object() {
-					// Same one-tick listener as the blue one above, differing only in the item it
-					// places.
-					private int ticks = 0;
-					private float waitTicks;
-					private IWorld world;
-
-					public void start(IWorld world, int waitTicks) {
-						this.waitTicks = waitTicks;
-						MinecraftForge.EVENT_BUS.register(this);
-						this.world = world;
-					}
-
-					@SubscribeEvent
-					public void tick(TickEvent.ServerTickEvent event) {
-						if (event.phase == TickEvent.Phase.END) {
-							this.ticks += 1;
-							if (this.ticks >= this.waitTicks)
-								run();
-						}
-					}
-
-					private void run() {
-						if (entity instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(BrokenBiomebladeGreenItem.block);
-							_setstack.func_190920_e(1);
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
-							if (entity instanceof ServerPlayerEntity)
-								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
-						}
-						MinecraftForge.EVENT_BUS.unregister(this);
-					}
-				}.start(world, (int) 1);
 		}
-		// Red swap. This is an independent if after the blue block and is checked whether or not
+		// Green swap. Of its names, only reapers_dungeons:abyss is also on the blue list, so
+		// there the green swap happens together with the blue one.
+		if ((((entity instanceof LivingEntity)
+				? ((LivingEntity) entity).func_184614_ca()
+				: ItemStack.field_190927_a).func_77973_b() == BrokenBiomebladeItem.block
+				|| ((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184614_ca()
+						: ItemStack.field_190927_a).func_77973_b() == BrokenBiomebladeRedItem.block
+				|| ((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184614_ca()
+						: ItemStack.field_190927_a).func_77973_b() == BrokenBiomebladeBlueItem.block
+				|| ((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184614_ca()
+						: ItemStack.field_190927_a).func_77973_b() == BrokenBiomebladeGreenItem.block
+				|| ((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184614_ca()
+						: ItemStack.field_190927_a).func_77973_b() == BrokenBiomebladeYellowItem.block
+				|| ((entity instanceof LivingEntity)
+						? ((LivingEntity) entity).func_184614_ca()
+						: ItemStack.field_190927_a).func_77973_b() == BrokenBiomebladePurpleItem.block)
+				&& ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+						&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+								.equals(new ResourceLocation("reapers_dungeons:abyss")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("reapers_dungeons:sulphurous_sea")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
+										.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))).equals(new ResourceLocation("reapers_dungeons:wild_jungle")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("bamboo_jungle")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("bamboo_jungle_hills")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("beach")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("deep_lukewarm_ocean")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("deep_warm_ocean")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("deep_ocean")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("frozen_ocean")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("jungle")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("jungle_edge")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("jungle_hills")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("modified_jungle")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("ocean")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("lukewarm_ocean")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("modified_jungle_edge")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("stone_shore")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("swamp")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("swamp_hills")))
+						|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+								&& world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+										.equals(new ResourceLocation("warm_ocean")))))
+			new Object() {
+				// Same one-tick listener as the blue one above, differing only in the item it
+				// places.
+				private int ticks = 0;
+				private float waitTicks;
+				private IWorld world;
+
+				public void start(IWorld world, int waitTicks) {
+					this.waitTicks = waitTicks;
+					MinecraftForge.EVENT_BUS.register(this);
+					this.world = world;
+				}
+
+				@SubscribeEvent
+				public void tick(TickEvent.ServerTickEvent event) {
+					if (event.phase == TickEvent.Phase.END) {
+						this.ticks += 1;
+						if (this.ticks >= this.waitTicks)
+							run();
+					}
+				}
+
+				private void run() {
+					if (entity instanceof LivingEntity) {
+						ItemStack _setstack = new ItemStack(BrokenBiomebladeGreenItem.block);
+						_setstack.func_190920_e(1);
+						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+						if (entity instanceof ServerPlayerEntity)
+							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+					}
+					MinecraftForge.EVENT_BUS.unregister(this);
+				}
+			}.start(world, (int) 1);
+		// Red swap. This is an independent if after the green check and is checked whether or not
 		// the blue or green checks matched. None of its names appear on the other lists, so here
 		// it is the only swap scheduled.
 		if ((((entity instanceof LivingEntity)
