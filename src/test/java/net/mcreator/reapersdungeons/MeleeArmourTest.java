@@ -79,7 +79,7 @@ class MeleeArmourTest extends ModTestBase {
 				{NotThatBadAxeItem.block, 25.5, -2.8, 30000, null}, {ObsidianGreatswordItem.block, 16, -3.6, 15000, null},
 				{RageBladeLvL4Item.block, 9, -1.9, 100, null}, {RageBladeLvL5Item.block, 9, -1.4, 100, null},
 				{RedBronzePickaxeItem.block, 3, -3, 6000, RedBronzeItem.block}, {RubyPickaxeAxeItem.block, 2, -3, 1600, null},
-				{YamatoItem.block, 9, -2, 2500, null}};
+				{YamatoItem.block, 9, -2, 2500, null}, {VortexniteAxeItem.block, 7, -3, 2500, VortexniteBarItem.block}};
 		for (Object[] row : table) {
 			Item item = (Item) row[0];
 			assertEquals(((Number) row[1]).doubleValue(), modifier(item, Attributes.field_233823_f_), 1e-4, item.toString());
@@ -95,6 +95,7 @@ class MeleeArmourTest extends ModTestBase {
 		assertEquals(9f, RedBronzePickaxeItem.block.func_150893_a(pick, shungite));
 		assertEquals(3, EvergreenKeeperItem.block.getHarvestLevel(new ItemStack(EvergreenKeeperItem.block), ToolType.AXE, null, shungite));
 		assertEquals(5, NotThatBadAxeItem.block.getHarvestLevel(new ItemStack(NotThatBadAxeItem.block), ToolType.AXE, null, shungite));
+		assertEquals(4, VortexniteAxeItem.block.getHarvestLevel(new ItemStack(VortexniteAxeItem.block), ToolType.AXE, null, shungite));
 		assertEquals(1f, EvergreenKeeperItem.block.func_150893_a(new ItemStack(EvergreenKeeperItem.block), shungite));
 		assertTrue(RubyPickaxeAxeItem.block.func_150897_b(shungite));
 
